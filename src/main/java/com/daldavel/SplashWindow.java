@@ -45,7 +45,7 @@ public class SplashWindow extends u7a97u53e3Impl
      public void 窗口_闪屏$创建完毕() {
         计数 = 5;
         u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
-        多线程1.开始取网页源码2(CommonModule.用户_接口 +"/api.php?action=getini","utf-8");
+        多线程1.开始取网页源码2(u516cu7528u6a21u5757.用户_接口 +"/api.php?action=getini","utf-8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
@@ -77,11 +77,11 @@ public class SplashWindow extends u7a97u53e3Impl
             // count reaches 0.
             时钟1.时钟周期(0);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
             }
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-            CommonModule.判断公告 = false;
+            u516cu7528u6a21u5757.判断公告 = false;
         }
     }
 
@@ -91,17 +91,17 @@ public class SplashWindow extends u7a97u53e3Impl
         // The home window is created once and stored under "窗口_首页". Both exits reuse the stored
         // instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
         }
         // This undoes the status bar hiding done in the creation handler.
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-        CommonModule.判断公告 = false;
+        u516cu7528u6a21u5757.判断公告 = false;
         
     }
 
     public void 图片框1$被单击() {
-        u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.启动链接);
+        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.启动链接);
     }
 
     public SplashWindow() 

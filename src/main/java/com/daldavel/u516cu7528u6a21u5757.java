@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
 
     @SimpleDataElement
@@ -383,29 +383,29 @@ public class CommonModule {
 
 
     public static void 后退(){
-        String pwinName = CommonModule.记录窗口;
+        String pwinName = u516cu7528u6a21u5757.记录窗口;
         switch (pwinName) {
             case "窗口_首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 break;
             case "窗口_影视":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new MovieWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
                 break;
             case "窗口_发现":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
                 break;
             case "窗口_搜索":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
                 break;
@@ -427,7 +427,7 @@ public class CommonModule {
 
     public static void 切换磁力看片() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));

@@ -1,4 +1,4 @@
-package com.calneria;
+package com.daldavel;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
