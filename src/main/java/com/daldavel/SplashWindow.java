@@ -53,6 +53,9 @@ public class SplashWindow extends u7a97u53e3Impl
         // so an escaped a\/b.png becomes a/b.png. That text is then fetched as the image, with
         // 5000 passed as the second argument.
         图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,"\"splash_pic\":\"","\""),"\\",""),5000));
+        u516cu7528u6a21u5757.启动链接 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,"\"splash_url\":\"","\""),"\\","");
+        u516cu7528u6a21u5757.弹屏公告开关 = u6587u672cu64cdu4f5c.取指定文本2(源码,"\"notice_switch\":\"","\"");
+        u516cu7528u6a21u5757.弹屏公告 = u6587u672cu64cdu4f5c.取指定文本2(源码,"\"notice\":\"","\"");
         // The countdown only starts once the page source has come back. If the fetch never
         // completes, the timer keeps the period 0 it was given in $define and the splash never
         // moves on by itself.

@@ -1040,7 +1040,7 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl
 		String 记录;
 		记录 = "id="+Integer.toString(项目索引);
 		记录 = 记录 + "color=" + Integer.toString(u516cu7528u6a21u5757.主题颜色);
-		u6587u4ef6u64cdu4f5c.写出文本文件( 路径 + "/message.db", 记录 + "|", "UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件( 路径 + "/theme.db", 记录 + "|", "UTF-8");
 		u516cu7528u6a21u5757.颜色id = u8f6cu6362u64cdu4f5c.整数到文本(项目索引);
 
 		if(StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte)10)) == 0){

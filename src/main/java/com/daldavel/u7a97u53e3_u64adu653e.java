@@ -274,7 +274,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 播放量 = u6587u672cu64cdu4f5c.取指定文本2(临时源码1, ">", "<");
         String 来源 = u6587u672cu64cdu4f5c.取指定文本2(临时源码, " <p class=\"copy-right-clare\">", "</p>");
         String 简介 = u6587u672cu64cdu4f5c.取指定文本2(临时源码, " <div class=\"summary\">", "</div>");
-        图片 = u516cu7528u6a21u5757.娱乐图片;
+        图片 = u516cu7528u6a21u5757.图片;
         标签_简介正文.标题(("时间：" + 时间 + "\n\n播放量：" + 播放量 + "\n\n" + 来源 + "\n\n简介：" + 简介));
         壹壹_视频播放器1.刷新();
         壹壹_视频播放器1.开始播放(标签_剧名.标题(), u6587u672cu64cdu4f5c.取指定文本2(网页源码, "srcUrl=\"", "\""), false, false);
@@ -722,6 +722,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } else {
             if (索引值 == 0) {
                 我的收藏();
+            } else if (索引值 == 2) {
+                记录对话 = "换解析源";
+                String 线路内容 = "线路默认-线路1-线路2";
+                String[] 分割文本_线路内容 = u6587u672cu64cdu4f5c.分割文本(线路内容, "-");
+                仿IOS对话框1.弹出对话框6("请选择解析线路", "取消", 分割文本_线路内容, true);
             } else if (索引值 == 3) {
                 记录对话 = "投屏";
                 String 投屏内容 = "选择设备-暂停播放-继续播放-停止播放";

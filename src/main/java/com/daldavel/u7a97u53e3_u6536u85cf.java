@@ -73,7 +73,14 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
      */
     public void 窗口_收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽1 = 屏蔽.get();
+        if (键码 == 4) {
+            图片框1$被单击();
+        }
         屏蔽.set(屏蔽1);
+    }
+
+    public void 图片框1$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
     public void 窗口_收藏$创建完毕() {
@@ -381,6 +388,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被长按");
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "窗口_收藏", "切换完毕");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
         窗口_收藏.创建完毕();
         this.面板1.创建完毕();
         this.清明_卡片面板1.创建完毕();

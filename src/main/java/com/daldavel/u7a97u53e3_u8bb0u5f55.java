@@ -23,6 +23,7 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
@@ -79,6 +80,16 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 	public String[] CanShu = u6587u672cu64cdu4f5c.分割文本("\u64ad\u653e\u6240\u9009-\u5220\u9664\u6240\u9009-\u6e05\u7a7a\u5168\u90e8", "-");
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+
+	public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == 4) {
+			图片框1$被单击();
+		}
+	}
+
+	public void 图片框1$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+	}
 
 	/**
 	 * The header is nested as card panel > 面板1 > label and image. This needs every component from
@@ -358,6 +369,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68461", "\u8868\u9879\u88ab\u957f\u6309");
 		EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u8bb0\u5f55", "\u521b\u5efa\u5b8c\u6bd5");
 		EventDispatcher.registerEvent(this, "\u9ad8\u7ea7\u5217\u8868\u68461", "\u8868\u9879\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "窗口_记录", "按下某键");
+		EventDispatcher.registerEvent(this, "图片框1", "被单击");
 		// Fired only after all components exist and the handlers are registered, because
 		// 窗口_记录$创建完毕 uses 面板1, 标签2, 图片框1 and 高级列表框1.
 		窗口_记录.创建完毕();

@@ -62,6 +62,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     @SimpleDataElement //声明为设计器支持的属性
     public u6807u7b7e 标签11;
     @SimpleDataElement //声明为设计器支持的属性
+    public u6807u7b7e 标签12;
+    @SimpleDataElement //声明为设计器支持的属性
+    public u6807u7b7e 标签13;
+    @SimpleDataElement //声明为设计器支持的属性
     public u6807u7b7e 标签2;
     @SimpleDataElement //声明为设计器支持的属性
     public u6807u7b7e 标签3;
@@ -176,6 +180,20 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         保存配置();
+    }
+
+    public void 标签12$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+    }
+
+    public void 标签13$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
 
     /**
@@ -493,6 +511,36 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         标签6.字体大小(9.0f);
         标签6.透明度(255);
         标签6.可视(true);
+        标签12 = new u6807u7b7eImpl(窗口_设置);
+        Objects.initializeProperties(标签12);
+        标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.664).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.039).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签12.标题("播放记录");
+        标签12.背景颜色(0x00000000);
+        标签12.字体颜色(0xff808080);
+        标签12.粗体(true);
+        标签12.斜体(false);
+        标签12.对齐方式(7);
+        标签12.字体大小(9.0f);
+        标签12.透明度(255);
+        标签12.可视(true);
+        标签13 = new u6807u7b7eImpl(窗口_设置);
+        Objects.initializeProperties(标签13);
+        标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.664).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.039).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签13.标题("我的收藏");
+        标签13.背景颜色(0x00000000);
+        标签13.字体颜色(0xff808080);
+        标签13.粗体(true);
+        标签13.斜体(false);
+        标签13.对齐方式(7);
+        标签13.字体大小(9.0f);
+        标签13.透明度(255);
+        标签13.可视(true);
         // Handlers are registered before any 创建完毕 call below, so the window's own creation event
         // can reach 窗口_设置$创建完毕.
         EventDispatcher.registerEvent(this, "开关2", "状态被改变");
@@ -502,6 +550,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口_设置", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_设置", "切换完毕");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "标签12", "被单击");
+        EventDispatcher.registerEvent(this, "标签13", "被单击");
         // The window's 创建完毕 is called first and the components follow in the order they were
         // built. All of them already exist at this point.
         窗口_设置.创建完毕();
@@ -522,5 +572,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         标签5.创建完毕();
         标签1.创建完毕();
         标签6.创建完毕();
+        标签12.创建完毕();
+        标签13.创建完毕();
     }
 }

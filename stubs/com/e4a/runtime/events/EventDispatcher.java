@@ -7,6 +7,7 @@ import com.e4a.runtime.stub.Console;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -23,12 +24,17 @@ public final class EventDispatcher {
         registered.computeIfAbsent(form, f -> new HashSet<>()).add(component + "$" + event);
     }
 
-    /** The name of the form's field that holds component, or null. */
+    /** The name of the form's own field (not the runtime's) that holds component, or null. */
     public static String nameOf(Object form, Object component) {
-        for (Class<?> c = form.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+        String own = null;
+        for (Class<?> c = form.getClass(); !c.getName().startsWith("com.e4a.") && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 if (f.getType().isPrimitive()) {
                     continue;
+                }
+                if (component == form && Modifier.isStatic(f.getModifiers()) && f.getType().isInstance(form)) {
+                    // the window's own static field, which a newer instance of the window may hold
+                    own = f.getName();
                 }
                 try {
                     f.setAccessible(true);
@@ -40,7 +46,7 @@ public final class EventDispatcher {
                 }
             }
         }
-        return null;
+        return own;
     }
 
     /** Raises event on component of form; false when no handler is registered. */

@@ -1,0 +1,24 @@
+// Stand-in for E4A's okTab特效 (tab strip) interface.
+package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface okTabu7279u6548 extends VisibleComponent {
+    void 初始内容(String[] items);
+
+    void 置选中项(int index);
+
+    void 置字体颜色(int v);
+
+    void 置选中颜色(int v);
+
+    void 置横线颜色(int v);
+
+    void 置横线高度(int v);
+
+    void 置特效类型(int v);
+
+    void 置特效效果时间(int v);
+
+    void 置选中停留(int v);
+}

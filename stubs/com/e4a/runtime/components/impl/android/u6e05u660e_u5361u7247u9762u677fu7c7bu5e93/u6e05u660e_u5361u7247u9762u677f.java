@@ -1,0 +1,13 @@
+// Stand-in for E4A's 清明_卡片面板 (card panel) interface.
+package com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public interface u6e05u660e_u5361u7247u9762u677f extends VisibleComponent {
+    void 添加组件(ViewComponent child);
+
+    void 圆角度(int v);
+
+    void 阴影度(int v);
+}
