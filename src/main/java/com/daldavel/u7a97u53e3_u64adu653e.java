@@ -848,7 +848,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                             加载过程();
                             壹壹_视频播放器1.停止播放();
                             图片列表框1.置项目图片(4, ("c_" + En_Site[索引值]) + ".png");
-                            直连嗅探(Href[SuoYin]);
+                            直连嗅探(Href[索引值]);
                         }
                         break;
                     case "/va":
@@ -951,6 +951,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 } else {
                     标签7.标题("正在播放：" + "第" + Data_Num[索引值] + "集");
                 }
+                u516cu7528u6a21u5757.默认解析 = Href[索引值];
                 开始播放();
                 break;
         }
@@ -1273,6 +1274,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                     } else {
                         标签7.标题("正在播放：" + "第" + Data_Num[SuoYin] + "集");
                     }
+                    u516cu7528u6a21u5757.默认解析 = Href[SuoYin];
                     开始播放();
                     break;
             }
