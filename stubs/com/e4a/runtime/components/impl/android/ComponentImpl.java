@@ -87,6 +87,13 @@ public abstract class ComponentImpl implements Component {
         unsupported("scroll");
     }
 
+    /** Refuses an act on an item, tab, page or chip that the component does not have. */
+    protected void need(int index, int count, String what) {
+        if (index < 0 || index >= count) {
+            throw new IllegalArgumentException(kind + " " + name() + " has no " + what + " " + index);
+        }
+    }
+
     private void unsupported(String act) {
         throw new IllegalArgumentException(kind + " " + name() + " does not take " + act);
     }

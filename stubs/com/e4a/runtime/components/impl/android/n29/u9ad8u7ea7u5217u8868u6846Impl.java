@@ -184,21 +184,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public void 自动拉伸高度(boolean v) {
     }
 
-    private void check(int index) {
-        if (index < 0 || index >= items.size()) {
-            throw new IllegalArgumentException(kind + " " + name() + " has no item " + index);
-        }
-    }
-
     @Override
     public void userTap(int index) {
-        check(index);
+        need(index, items.size(), "item");
         raise("表项被单击", index);
     }
 
     @Override
     public void userButton(int index) {
-        check(index);
+        need(index, items.size(), "item");
         if (!showButtons) {
             throw new IllegalArgumentException(kind + " " + name() + " shows no buttons");
         }
@@ -207,7 +201,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void userHold(int index) {
-        check(index);
+        need(index, items.size(), "item");
         raise("表项被长按", index);
     }
 

@@ -125,9 +125,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     public void userTap(int index) {
-        if (index < 0 || index >= items.size()) {
-            throw new IllegalArgumentException(kind + " " + name() + " has no item " + index);
-        }
+        need(index, items.size(), "item");
         raise("表项被单击", index);
     }
 

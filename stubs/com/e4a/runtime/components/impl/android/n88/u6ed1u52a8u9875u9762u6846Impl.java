@@ -45,9 +45,7 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
 
     @Override
     public void userSwipe(int page) {
-        if (page < 0 || page >= pages.size()) {
-            throw new IllegalArgumentException(kind + " " + name() + " has no page " + page);
-        }
+        need(page, pages.size(), "page");
         raise("滑动状态改变", 1);
         raise("滑动状态改变", 2);
         置现行页面(page);

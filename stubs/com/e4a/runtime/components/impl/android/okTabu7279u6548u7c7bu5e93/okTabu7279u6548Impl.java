@@ -56,9 +56,7 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 
     @Override
     public void userTap(int index) {
-        if (index < 0 || index >= items.length) {
-            throw new IllegalArgumentException("no tab " + index);
-        }
+        need(index, items.length, "tab");
         selected = index;
         raise("完成跳转", index, items[index]);
     }

@@ -63,9 +63,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 
     @Override
     public void userTap(int index) {
-        if (index < 0 || index >= items.length) {
-            throw new IllegalArgumentException("no item " + index);
-        }
+        need(index, items.length, "item");
         selected = index;
         raise("项目被点击", index);
     }

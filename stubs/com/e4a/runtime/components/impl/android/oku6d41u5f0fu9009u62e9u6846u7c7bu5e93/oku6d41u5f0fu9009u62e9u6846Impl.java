@@ -32,9 +32,7 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
 
     @Override
     public void userTap(int index) {
-        if (index < 0 || index >= chips.size()) {
-            throw new IllegalArgumentException("no chip " + index);
-        }
+        need(index, chips.size(), "chip");
         raise("被单击", chips.get(index));
     }
 

@@ -35,9 +35,7 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
 
     @Override
     public void userTap(int index) {
-        if (index < 0 || index >= items.size()) {
-            throw new IllegalArgumentException(kind + " " + name() + " has no item " + index);
-        }
+        need(index, items.size(), "item");
         raise("表项被单击", index);
     }
 
