@@ -8,9 +8,12 @@ public class u65f6u95f4u64cdu4f5c {
     /** Wall-clock time at which app time was 0. */
     private static final long START = System.currentTimeMillis() - UiThread.now();
 
-    /** Milliseconds since the app started. */
+    /** Phone uptime when the app started: the phone booted well before it. */
+    private static final long BOOTED_BEFORE_START = 10 * 60 * 1000;
+
+    /** Milliseconds since the phone booted. */
     public static long 取启动时间() {
-        return UiThread.now();
+        return BOOTED_BEFORE_START + UiThread.now();
     }
 
     public static Calendar 取现行时间() {

@@ -698,10 +698,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 break;
             }
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "<img src=\"", "\">");
-            标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "<span>", "</span>"));
-            // 地址 keeps the path after the mobile site address. It is overwritten on every pass,
-            // and again by 页面被选择.
-            地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "href=\"http://m.360kan.com", "\"");
+            if (i0 == 0) {
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "<span>", "</span>"));
+                // 地址 keeps the path after the mobile site address of the first slide, the one shown
+                // first; 页面被选择 sets it for each slide after that.
+                地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "href=\"http://m.360kan.com", "\"");
+            }
             标签_序号.标题("1/5");
             滑动页面框_轮播.添加页面(图片);
         }

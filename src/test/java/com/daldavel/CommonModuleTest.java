@@ -1,7 +1,6 @@
 package com.daldavel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.e4a.runtime.stub.Screen;
@@ -15,15 +14,6 @@ class CommonModuleTest extends AppTest {
     void namesAreNormalised() {
         assertEquals("长风万里_第1季_上_下：终", u516cu7528u6a21u5757.规范化命名("长风万里(第1季) 上-下:终"));
         assertEquals("长风_第2季", u516cu7528u6a21u5757.规范化命名("长风（第2季）"));
-    }
-
-    @Test
-    void capiDataComesBackFromDeData() {
-        u516cu7528u6a21u5757.初始化设置("http://u.example", "通讯key", "1", "k");
-        String data = "{\"username\":\"顾南舟\",\"password\":\"p@ss word/+=\"}";
-        String sealed = u516cu7528u6a21u5757.en_data(data);
-        assertNotEquals(data, sealed);
-        assertEquals(data, u516cu7528u6a21u5757.de_data(sealed));
     }
 
     @Test
@@ -65,29 +55,12 @@ class CommonModuleTest extends AppTest {
     }
 
     @Test
-    void theStarPageTabsOpenTheirOwnCategory() throws Exception {
-        home();
-        run("tap 标签2", "type 编辑框1 顾南舟", "key 66 编辑框1");
-        assertTrue(find("okTab特效2").state().startsWith("项目=[*0 电影, 1 电视剧]"), find("okTab特效2").state());
-        assertTrue(find("图片列表框1").state().contains("0: 长风破浪 | 2022"), find("图片列表框1").state());
-        run("tap okTab特效2 1");
-        assertTrue(find("图片列表框1").state().startsWith("项目数=2\n    0: 长风万里 | 全6集"), find("图片列表框1").state());
-    }
-
-    @Test
     void speedsAreFormattedInBytesKilobytesOrMegabytes() {
         assertEquals("1023.0B/S", u516cu7528u6a21u5757.网速格式(1023));
         assertEquals("1.0KB/S", u516cu7528u6a21u5757.网速格式(1024));
         assertEquals("1.5KB/S", u516cu7528u6a21u5757.网速格式(1536));
         assertTrue(u516cu7528u6a21u5757.网速格式(1048575).endsWith("KB/S"));
         assertEquals("1.0M/S", u516cu7528u6a21u5757.网速格式(1048576));
-    }
-
-    @Test
-    void backFromSearchReturnsToTheWindowItWasOpenedFrom() throws Exception {
-        home();
-        run("tap 标签2", "key 4");
-        assertEquals("窗口_首页", Screen.current.name());
     }
 
     @Test

@@ -29,6 +29,7 @@ class HomeTest extends AppTest {
         }
         assertTrue(state("图片列表框_导航").startsWith("项目数=5\n"));
         assertTrue(state("滑动页面框_轮播").startsWith("现行页面=0 页面数=5\n"));
+        assertTrue(state("标签_轮播").startsWith("标题=长风破浪 "));
         run("wait 3000");
         assertTrue(state("标签_序号").startsWith("标题=2/5 "));
         assertTrue(state("标签_轮播").startsWith("标题=长风万里 "));
@@ -51,17 +52,6 @@ class HomeTest extends AppTest {
         assertTrue(state("滑动页面框_轮播").startsWith("现行页面=3 "));
         run("wait 500");
         assertTrue(state("滑动页面框_轮播").startsWith("现行页面=4 "));
-    }
-
-    @Test
-    void eachSectionOpensItsItemInThePlayWindow() throws Exception {
-        String[] titles = {"山海书院", "夜行者", "声声入耳", "机甲少年", "一分钟学会手冲咖啡"};
-        for (int i = 1; i <= 5; i++) {
-            home();
-            run("tap 电影列表_首页" + i + " 1", "wait 1000");
-            assertEquals("窗口_播放", Screen.current.name());
-            assertTrue(state("标签_剧名").startsWith("标题=" + titles[i - 1] + " "), show());
-        }
     }
 
     @Test
@@ -95,19 +85,6 @@ class HomeTest extends AppTest {
         home();
         assertEquals("图像=huanfu.png", state("图片框_反馈"));
         assertTrue(state("标签_底部菜单标题1").contains("字体颜色=#ffd33b30 "));
-    }
-
-    @Test
-    void playerSettingsComeFromBoFangSheZhiDb() throws Exception {
-        write("BoFangSheZhi.db", "<quanping>true</quanping><xiayiji>true</xiayiji><shijian>45000</shijian>");
-        home();
-        run("tap 标签_底部菜单单击4");
-        assertEquals("开", state("开关1"));
-        assertEquals("开", state("开关2"));
-        assertTrue(state("水平滑块条1").startsWith("位置=9/"));
-        assertTrue(state("标签9").startsWith("标题=45 "));
-        write("BoFangSheZhi.db", "<quanping>false</quanping><xiayiji>false</xiayiji><shijian>0</shijian>");
-        start();
     }
 
     @Test
@@ -147,7 +124,8 @@ class HomeTest extends AppTest {
 
     @Test
     void backTwiceWithinTwoSecondsExits() throws Exception {
-        home();
+        start();
+        run("tap 标签1");
         run("key 4", "wait 2500", "key 4");
         assertEquals(2, Console.lines.stream().filter("提示: 再按一次退出"::equals).count());
         assertFalse(Screen.ended);

@@ -95,13 +95,15 @@ class PlayTest extends AppTest {
         run("tap 图片列表框1 2");
         assertEquals(List.of("请选择解析线路", "取消", "线路默认 | 线路1 | 线路2"), List.of(Screen.dialog));
         run("wait 2000", "pick 1");
-        assertTrue(player().contains(" 状态=播放中 位置=0ms"), show());
+        assertTrue(player().contains(" 地址=http://cdn.example/hls/haitang/2001/1.m3u8 状态=播放中 位置=0ms"), show());
         run("tap 图片列表框1 3");
         assertEquals(List.of("请选择视频源", "取消", "选择设备 | 暂停播放 | 继续播放 | 停止播放"), List.of(Screen.dialog));
         run("pick 0");
         assertTrue(said("投屏: 未找到设备"));
         run("key 4", "tap 电影列表_首页5 0", "wait 1000", "tap 图片列表框1 2");
         assertTrue(said("提示: 直连播放,暂不可用"));
+        run("tap 图片列表框1 3", "pick 0");
+        assertTrue(state("DLNA投屏1").startsWith("设备=无 内容=http://cdn.example/hls/pear/5001.m3u8 "), show());
     }
 
     @Test

@@ -12,7 +12,7 @@ class SplashTest extends AppTest {
     @Test
     void countsDownFromTheConfigToHome() throws Exception {
         start();
-        assertTrue(show().contains("图像=bytes:"), show());
+        assertTrue(find("图片框1").state().matches("图像=bytes:[1-9][0-9]*"), show());
         run("wait 4000");
         assertTrue(show().contains("跳过广告(1)"), show());
         run("wait 1000");
