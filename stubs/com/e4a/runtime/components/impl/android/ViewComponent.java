@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.VisibleComponent;
+import java.util.List;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
 
@@ -117,5 +118,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     protected static String colour(int c) {
         return String.format("#%08x", c);
+    }
+
+    /** "[0 a, *1 b, …]": each item after its index, the selected one (if any) marked with *. */
+    protected static String indexed(List<String> items, int selected) {
+        StringBuilder b = new StringBuilder("[");
+        for (int i = 0; i < items.size(); i++) {
+            b.append(i == 0 ? "" : ", ").append(i == selected ? "*" : "").append(i).append(' ').append(items.get(i));
+        }
+        return b.append(']').toString();
     }
 }

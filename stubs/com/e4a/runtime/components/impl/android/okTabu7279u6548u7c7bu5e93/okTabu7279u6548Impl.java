@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.util.Arrays;
 
 public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u6548 {
 
@@ -63,10 +64,6 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 
     @Override
     public String state() {
-        StringBuilder b = new StringBuilder("项目=[");
-        for (int i = 0; i < items.length; i++) {
-            b.append(i == 0 ? "" : ", ").append(i == selected ? "*" : "").append(i).append(' ').append(items[i]);
-        }
-        return b.append("] 选中=").append(selected).append(" 选中颜色=").append(colour(selectedColour)).toString();
+        return "项目=" + indexed(Arrays.asList(items), selected) + " 选中=" + selected + " 选中颜色=" + colour(selectedColour);
     }
 }

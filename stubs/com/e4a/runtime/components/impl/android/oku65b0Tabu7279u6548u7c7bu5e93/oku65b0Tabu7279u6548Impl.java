@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.util.Arrays;
 
 public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Tabu7279u6548 {
 
@@ -70,10 +71,6 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 
     @Override
     public String state() {
-        StringBuilder b = new StringBuilder("项目=[");
-        for (int i = 0; i < items.length; i++) {
-            b.append(i == 0 ? "" : ", ").append(i == selected ? "*" : "").append(i).append(' ').append(items[i]);
-        }
-        return b.append("] 选中=").append(selected).append(" 指示器颜色=").append(colour(indicatorColour)).toString();
+        return "项目=" + indexed(Arrays.asList(items), selected) + " 选中=" + selected + " 指示器颜色=" + colour(indicatorColour);
     }
 }

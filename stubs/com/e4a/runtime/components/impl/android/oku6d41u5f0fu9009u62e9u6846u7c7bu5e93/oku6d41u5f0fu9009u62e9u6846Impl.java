@@ -38,10 +38,6 @@ public class oku6d41u5f0fu9009u62e9u6846Impl extends ViewComponent implements ok
 
     @Override
     public String state() {
-        StringBuilder b = new StringBuilder("项目=[");
-        for (int i = 0; i < chips.size(); i++) {
-            b.append(i == 0 ? "" : ", ").append(i).append(' ').append(chips.get(i));
-        }
-        return b.append("] 颜色=").append(colour(chipColour)).toString();
+        return "项目=" + indexed(chips, -1) + " 颜色=" + colour(chipColour);
     }
 }
