@@ -695,9 +695,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // The flag is read and written back unchanged, so this handler never alters it.
         boolean 屏蔽 = 按键参数.get();
 
-        if (键码 == 66) { // 回车键
-            开始搜索();
-            编辑框1.隐藏输入法();
+        if (键码 == 66) { // 回车键: the same as the search button, which refuses an empty keyword
+            标签3$被单击();
         }
 
         按键参数.set(屏蔽);
@@ -851,6 +850,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         }
                         okTab特效2.初始内容(局_分类2);
                         okTab特效2.置选中项(0);
+                        if (分类地址集.length == 0) {
+                            // A star block without category links has no tab to fetch.
+                            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+                            return;
+                        }
                         当前分类地址 = "https://so." + u516cu7528u6a21u5757.视频页头 + ".com";
                         当前分类地址 = 当前分类地址 + 分类地址集[0];
                         // The first category is fetched at once. Its handler fills 图片列表框1 and
@@ -967,6 +971,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // The page number is appended as "&pageno=", which relies on 当前分类地址 already having a
             // query part.
             多线程_上拉加载.开始取网页源码2(当前分类地址 + "&pageno=" + Integer.toString(页码), "UTF-8");
+            // No more pages are asked for until this one arrives.
+            是否加载更多 = false;
         }
     }
 
@@ -1015,6 +1021,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 }
 
                 图片列表框1.刷新();
+            } else {
+                // A failed page may be asked for again by scrolling.
+                是否加载更多 = true;
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);

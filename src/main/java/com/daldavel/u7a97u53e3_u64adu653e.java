@@ -613,7 +613,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 多线程_骑士电影$取网页源码2完毕(String 网页源码) {
         String B3 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<script type=\"text/javascript\">var player_data=", "<script type=\"text/javascript\""), "\"url\":\"", "\"");
         if (u6587u672cu64cdu4f5c.寻找文本(B3, "m3u8", 0) != -1) {
-            Href[SuoYin] = u6587u672cu64cdu4f5c.子文本替换(B3, "\\", "");
+            u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.子文本替换(B3, "\\", "");
             开始播放();
 
         } else {

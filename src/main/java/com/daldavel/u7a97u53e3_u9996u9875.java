@@ -388,16 +388,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     /**
      * Fills section 5. Unlike the other sections, the list is not cleared first, so each
-     * completion appends six more items to both 电影列表_首页5 and 标记5.
+     * completion appends up to six more items to both 电影列表_首页5 and 标记5.
      */
     public void 多线程_首页5$取网页源码2完毕(String 源码) {
         // The progress dialog is closed before parsing, so it is already gone even if the parse
         // below fails.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        // Exactly entries 0 to 5 are read below. The page must yield at least six blocks, or the
-        // indexing throws ArrayIndexOutOfBoundsException.
+        // At most entries 0 to 5 are read below; a page with fewer blocks adds fewer items.
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
-        for (int i0 = 0; i0 <= 5; i0++) {
+        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             //链接
             String 局_链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], " <a href=\"",
                     "\" class=\"vervideo-lilink actplay\">");
@@ -450,13 +449,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             综艺分段源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<span class=\"p-mod-label\">劲爆网综</span>", "</ul>");
             //删除无用项目
             电影列表_首页3.清空项目();
-            // The list was cleared just above, so a repeated completion replaces the six items
+            // The list was cleared just above, so a repeated completion replaces the items
             // rather than appending to them.
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             //再次获取成员
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(综艺分段源码, "<li  ", "</div></a></li>");
             //再次获取内容
-            for (int i0 = 0; i0 <= 5; i0++) {
+            for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
                 // Only the part after the site address in the start marker is kept, up to the next
                 // single quote, so the stored link is a path.
                 String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\'");
@@ -511,9 +510,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     /**
-     * 动漫分段源码 keeps every piece found between the two section labels, but only piece 0 is parsed.
-     * The page must contain that label pair at least once, and piece 0 must hold at least six item
-     * blocks.
+     * 动漫分段源码 keeps every piece found between the two section labels, but only piece 0 is parsed,
+     * for at most six item blocks. A page without that label pair adds no item.
      */
     public void 多线程_首页4$取网页源码2完毕(String 源码) {
         //获取某一分段的源码
@@ -522,9 +520,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         电影列表_首页4.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         //再次获取成员
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫分段源码[0], "class=\'w-newfigure w-newfigure", "</div></a></li>");
+        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "", "class=\'w-newfigure w-newfigure", "</div></a></li>");
         //再次获取内容
-        for (int i0 = 0; i0 <= 5; i0++) {
+        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             // These end markers include the exact spacing of the page markup, such as two spaces
             // before class=. Any change in that spacing makes the marker stop matching.
             String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\'  class=");
@@ -575,7 +573,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //再次获取成员
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"w-newfigure-list g-clear js-view on\">", "</ul>"), "<li  title=", "</li>");
         //再次获取内容
-        for (int i0 = 0; i0 <= 5; i0++) {
+        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             // This 地址 is a local variable that hides the 地址 field used by the carousel. Assigning
             // it here leaves that field untouched.
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\'");
@@ -628,7 +626,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
     /**
      * 电视分段源码 is stored, but the item blocks below are cut from the whole 源码, not from that
-     * section. So the first six blocks with this class anywhere on the page are used.
+     * section. So the first six (or fewer) blocks with this class anywhere on the page are used.
      */
     public void 多线程_首页1$取网页源码2完毕(String 源码) {
         //获取某一分段的源码
@@ -639,7 +637,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //再次获取成员
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "class=\'w-newfigure w-newfigure-", "</div></a></li>");
         //再次获取内容
-        for (int i0 = 0; i0 <= 5; i0++) {
+        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             // This local 地址 also hides the carousel field. Each section uses its own end markers
             // for link, picture and title, and they are not interchangeable between sections.
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\' data-url=");

@@ -4,8 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.stub.Console;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.function.UnaryOperator;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -16,16 +25,43 @@ abstract class AppTest {
 
     static final File STORAGE = new File(System.getProperty("e4a.storage"));
 
+    static String standInSite;
+
     @BeforeAll
     static void site() {
         if (System.getProperty("e4a.site") == null) {
             System.setProperty("e4a.site", "http://127.0.0.1:" + WebSite.start(0));
         }
+        standInSite = System.getProperty("e4a.site");
     }
 
     @BeforeEach
     void freshStorage() {
+        System.setProperty("e4a.site", standInSite);
         delete(STORAGE);
+    }
+
+    /** Points the app at a site that serves the stand-in's pages, a page whose path matches a key changed by its value. */
+    static void changePages(Map<String, UnaryOperator<String>> changes) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body;
+            try (InputStream in = new URL(standInSite + ex.getRequestURI()).openStream()) {
+                body = in.readAllBytes();
+            } catch (IOException e) {
+                body = new byte[0];
+            }
+            for (Map.Entry<String, UnaryOperator<String>> c : changes.entrySet()) {
+                if (ex.getRequestURI().getPath().matches(c.getKey())) {
+                    body = c.getValue().apply(new String(body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+                }
+            }
+            ex.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        System.setProperty("e4a.site", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     @AfterEach

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class HomeTest extends AppTest {
@@ -40,6 +41,18 @@ class HomeTest extends AppTest {
         run("tap 滑动页面框_轮播", "wait 1000");
         assertEquals("窗口_播放", Screen.current.name());
         assertTrue(state("标签_剧名").startsWith("标题=长风破浪 "));
+    }
+
+    @Test
+    void sectionPagesThatComeBackShortOrEmptyFillWhatTheyHave() throws Exception {
+        changePages(Map.of("/www\\.360kan\\.com/(dianshi|dianying|zongyi)/index\\.html",
+                page -> page.replaceAll("(?m)^(<li.*\\n<li.*\\n)(<li.*\\n)+", "$1"),
+                "/www\\.360kan\\.com/dongman/index\\.html|/www\\.pearvideo\\.com/.*", page -> ""));
+        home();
+        for (int i = 1; i <= 5; i++) {
+            assertTrue(state("电影列表_首页" + i).startsWith(i <= 3 ? "项目数=2\n" : "项目数=0"), show());
+        }
+        assertNull(Screen.progress);
     }
 
     @Test

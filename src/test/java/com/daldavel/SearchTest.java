@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class SearchTest extends AppTest {
@@ -73,6 +74,7 @@ class SearchTest extends AppTest {
         assertTrue(state("标签_详细信息").startsWith("标题=别名：南舟\\n地区：中国大陆      生日：1990-03-12"));
         assertTrue(state("okTab特效2").startsWith("项目=[*0 电影, 1 电视剧] "));
         assertTrue(state("图片列表框1").startsWith("项目数=6\n"), show());
+        find("图片列表框1").userScroll();
         run("scroll 图片列表框1");
         assertTrue(state("图片列表框1").startsWith("项目数=7\n"), show());
         assertTrue(state("图片列表框1").contains("6: 北纬三十度 | 2023 "));
@@ -83,6 +85,16 @@ class SearchTest extends AppTest {
         run("tap 图片列表框1 0");
         assertEquals(List.of("温馨提示", "检测到你未登录账号,是否登录？", "登录 | 取消"), List.of(Screen.dialog));
         assertEquals("窗口_搜索", Screen.current.name());
+    }
+
+    @Test
+    void aStarPageWithoutCategoryLinksShowsTheStarAndClosesTheProgress() throws Exception {
+        changePages(Map.of("/so\\.360kan\\.com/index\\.php", page -> page.replaceAll("<a target=\"_blank\" href=\"/index\\.php\\?kw=[^\"]*&cat=.*?</a>", "")));
+        openSearch();
+        run("type 编辑框1 顾南舟", "key 66 编辑框1");
+        assertTrue(state("标签_演员").startsWith("标题=顾南舟 "), show());
+        assertTrue(state("okTab特效2").startsWith("项目=[] "), show());
+        assertNull(Screen.progress);
     }
 
     @Test
