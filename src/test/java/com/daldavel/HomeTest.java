@@ -149,13 +149,8 @@ class HomeTest extends AppTest {
     @Test
     void withoutTheSitesHomeReportsTheFailureAndShowsNoNotice() throws Exception {
         home();
-        String site = System.getProperty("e4a.site");
         System.setProperty("e4a.site", deadSite());
-        try {
-            home();
-        } finally {
-            System.setProperty("e4a.site", site);
-        }
+        home();
         assertEquals("窗口_首页", Screen.current.name());
         assertEquals(List.of("提示：", "获取数据失败,请检查网络是否连接！", "确定"), List.of(Screen.dialog));
         assertTrue(state("电影列表_首页1").startsWith("项目数=0"));
