@@ -80,10 +80,10 @@ public class SplashWindow extends u7a97u53e3Impl
             // count reaches 0.
             时钟1.时钟周期(0);
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             u516cu7528u6a21u5757.判断公告 = false;
         }
     }
@@ -94,11 +94,11 @@ public class SplashWindow extends u7a97u53e3Impl
         // The home window is created once and stored under "窗口_首页". Both exits reuse the stored
         // instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
         }
         // This undoes the status bar hiding done in the creation handler.
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         u516cu7528u6a21u5757.判断公告 = false;
         
     }
@@ -116,7 +116,7 @@ public class SplashWindow extends u7a97u53e3Impl
 
     public void $define() 
         {
-        窗口_闪屏 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_闪屏 = this;
 
         窗口_闪屏.标题("E4A");
         窗口_闪屏.背景颜色(0xffffffff);
@@ -125,9 +125,8 @@ public class SplashWindow extends u7a97u53e3Impl
         窗口_闪屏.可否滚动(false);
         
 
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口_闪屏);
-        Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口_闪屏);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,14 +137,12 @@ public class SplashWindow extends u7a97u53e3Impl
         图片框1.显示方式(1);
         图片框1.可视(true);
 
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_闪屏);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = new u65f6u949fImpl(窗口_闪屏);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_闪屏);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口_闪屏);
+        Objects.initializeProperties(标签1);
         // These values put the label 70% across and 22.5% wide, so it ends at 92.5%. For example,
         // a width of 1080 gives left 756 and width 243.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,9 +159,8 @@ public class SplashWindow extends u7a97u53e3Impl
         标签1.透明度(150);
         标签1.可视(true);
 
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_闪屏);
-        Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_闪屏);
+        Objects.initializeProperties(多线程1);
 
         // Handlers are looked up by "<component>$<event>" method name
         EventDispatcher.registerEvent(this, "窗口_闪屏", "创建完毕");

@@ -332,7 +332,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     public static String 取网址后缀名(String 网址) {
-        String[] 网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(网址+ "||", "//", "||"), "/");
+        String[] 网址1 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(网址+ "||", "//", "||"), "/");
         return 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1)))
                 .sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
     }
@@ -346,11 +346,11 @@ public class u516cu7528u6a21u5757 {
             取网址前缀 ="http://";
         } else {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址2, "//", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-                网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址2, "//");
+                网址1 = u6587u672cu64cdu4f5c.分割文本(网址2, "//");
                 取网址前缀 = u6587u672cu64cdu4f5c.子文本替换(网址, "//" + 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1)))
                         .sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "");
             } else {
-                网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址2, "/");
+                网址1 = u6587u672cu64cdu4f5c.分割文本(网址2, "/");
                 取网址前缀 = u6587u672cu64cdu4f5c.子文本替换(网址, "/" + 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1)))
                         .sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "");
             }
@@ -367,7 +367,7 @@ public class u516cu7528u6a21u5757 {
      */
     public static String[] 加入成员(String[] 数组, String 欲加入的成员) {
         String[] 成员 = {欲加入的成员};
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(数组, 成员);
+        return u6570u7ec4u64cdu4f5c.合并文本数组(数组, 成员);
     }
 
 
@@ -387,27 +387,27 @@ public class u516cu7528u6a21u5757 {
         switch (pwinName) {
             case "窗口_首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
                 break;
             case "窗口_影视":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
                 break;
             case "窗口_发现":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
                 break;
             case "窗口_搜索":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
                 break;
         }
     }
@@ -427,10 +427,10 @@ public class u516cu7528u6a21u5757 {
 
     public static void 切换磁力看片() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
     }
 

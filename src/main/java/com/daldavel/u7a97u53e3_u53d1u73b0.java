@@ -204,7 +204,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public void $define() {
         // This field is static, so the most recently constructed instance is the one every static
         // reference sees.
-        窗口_发现 = (u7a97u53e3) this;
+        窗口_发现 = this;
         窗口_发现.标题("E4A");
         窗口_发现.背景颜色(0xFFF4F4F4);
         窗口_发现.布局(IntegerVariant.getIntegerVariant(4));

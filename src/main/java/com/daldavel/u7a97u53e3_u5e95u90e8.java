@@ -189,30 +189,30 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
                 // read back. Later taps reuse the stored instance, so its state survives switching
                 // away. Both strings must match exactly, or a new window is built on every tap.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             }
         }else if(索引 == 1) {
             if (索引 != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new u7a97u53e3_u5f71u89c6());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
             }
         }else if(索引 == 2) {
             if (索引 != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             }
         }else if(索引 == 3) {
             if (索引 != 全局_置底部菜单被单击索引) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl) new u7a97u53e3_u8bbeu7f6e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
             }
         }
     }
@@ -526,12 +526,10 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         窗口_底部.可否滚动(false);
         // The overlay component is created with this window as its owner. 置图标样式 later uses it to
         // place another window over this one.
-        u521bu4e16_u7a97u53e3u53e0u52a0Impl overlayImpl = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部);
-        Objects.initializeProperties(overlayImpl);
-        创世_窗口叠加_底部菜单栏 = overlayImpl;
-        u6807u7b7eImpl backgroundLabelImpl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(backgroundLabelImpl);
-        标签_底部菜单底层色 = backgroundLabelImpl;
+        创世_窗口叠加_底部菜单栏 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(窗口_底部);
+        Objects.initializeProperties(创世_窗口叠加_底部菜单栏);
+        标签_底部菜单底层色 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单底层色);
         // 0 times the width gives left 0, and the width below is 1 times the screen width. The
         // background spans the whole screen at the bar's height.
         标签_底部菜单底层色.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -553,9 +551,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单底层色.字体大小(9);
         标签_底部菜单底层色.透明度(255);
         标签_底部菜单底层色.可视(true);
-        u6807u7b7eImpl title4Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(title4Impl);
-        标签_底部菜单标题4 = title4Impl;
+        标签_底部菜单标题4 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题4);
         // Title positions step by roughly a quarter of the width (0.05, 0.294, 0.544, 0.797), so
         // each title sits inside its item's quarter. With a width of 1080 this title's left is
         // 0.797 × 1080 = 860.76, truncated to 860.
@@ -580,9 +577,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单标题4.字体大小(9);
         标签_底部菜单标题4.透明度(255);
         标签_底部菜单标题4.可视(true);
-        u6807u7b7eImpl title3Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(title3Impl);
-        标签_底部菜单标题3 = title3Impl;
+        标签_底部菜单标题3 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题3);
         标签_底部菜单标题3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998)
@@ -602,9 +598,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单标题3.字体大小(9);
         标签_底部菜单标题3.透明度(255);
         标签_底部菜单标题3.可视(true);
-        u6807u7b7eImpl title2Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(title2Impl);
-        标签_底部菜单标题2 = title2Impl;
+        标签_底部菜单标题2 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题2);
         标签_底部菜单标题2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998)
@@ -624,9 +619,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单标题2.字体大小(9);
         标签_底部菜单标题2.透明度(255);
         标签_底部菜单标题2.可视(true);
-        u6807u7b7eImpl title1Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(title1Impl);
-        标签_底部菜单标题1 = title1Impl;
+        标签_底部菜单标题1 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单标题1);
         标签_底部菜单标题1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单标题1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998)
@@ -646,9 +640,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单标题1.字体大小(9);
         标签_底部菜单标题1.透明度(255);
         标签_底部菜单标题1.可视(true);
-        u56feu7247u6846Impl icon4Impl = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(icon4Impl);
-        图片框_底部菜单图标4 = icon4Impl;
+        图片框_底部菜单图标4 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标4);
         // Icon lefts are 0.088, 0.338, 0.588 and 0.838, exactly 0.25 apart, so each icon keeps the
         // same offset inside its quarter. With a width of 1080, icon 1 is at 95 and each icon is
         // 0.063 × 1080 = 68 wide after truncation.
@@ -665,9 +658,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         图片框_底部菜单图标4.背景颜色(0x00000000);
         图片框_底部菜单图标4.显示方式(3);
         图片框_底部菜单图标4.可视(true);
-        u56feu7247u6846Impl icon3Impl = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(icon3Impl);
-        图片框_底部菜单图标3 = icon3Impl;
+        图片框_底部菜单图标3 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标3);
         图片框_底部菜单图标3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -681,9 +673,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         图片框_底部菜单图标3.背景颜色(0x00000000);
         图片框_底部菜单图标3.显示方式(3);
         图片框_底部菜单图标3.可视(true);
-        u56feu7247u6846Impl icon2Impl = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(icon2Impl);
-        图片框_底部菜单图标2 = icon2Impl;
+        图片框_底部菜单图标2 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标2);
         图片框_底部菜单图标2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -697,9 +688,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         图片框_底部菜单图标2.背景颜色(0x00000000);
         图片框_底部菜单图标2.显示方式(3);
         图片框_底部菜单图标2.可视(true);
-        u56feu7247u6846Impl icon1Impl = new u56feu7247u6846Impl(窗口_底部);
-        Objects.initializeProperties(icon1Impl);
-        图片框_底部菜单图标1 = icon1Impl;
+        图片框_底部菜单图标1 = new u56feu7247u6846Impl(窗口_底部);
+        Objects.initializeProperties(图片框_底部菜单图标1);
         图片框_底部菜单图标1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_底部菜单图标1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)
@@ -713,9 +703,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         图片框_底部菜单图标1.背景颜色(0x00000000);
         图片框_底部菜单图标1.显示方式(3);
         图片框_底部菜单图标1.可视(true);
-        u6807u7b7eImpl click1Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(click1Impl);
-        标签_底部菜单单击1 = click1Impl;
+        标签_底部菜单单击1 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击1);
         // The four click labels tile the bar into quarters (lefts 0, 0.25, 0.5 and 0.75 of the
         // width, each 0.25 wide). They share the background's top and height, so together they
         // cover the whole bar.
@@ -740,9 +729,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单单击1.字体大小(9);
         标签_底部菜单单击1.透明度(255);
         标签_底部菜单单击1.可视(true);
-        u6807u7b7eImpl click2Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(click2Impl);
-        标签_底部菜单单击2 = click2Impl;
+        标签_底部菜单单击2 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击2);
         标签_底部菜单单击2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -762,9 +750,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单单击2.字体大小(9);
         标签_底部菜单单击2.透明度(255);
         标签_底部菜单单击2.可视(true);
-        u6807u7b7eImpl click3Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(click3Impl);
-        标签_底部菜单单击3 = click3Impl;
+        标签_底部菜单单击3 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击3);
         标签_底部菜单单击3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -784,9 +771,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单单击3.字体大小(9);
         标签_底部菜单单击3.透明度(255);
         标签_底部菜单单击3.可视(true);
-        u6807u7b7eImpl click4Impl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(click4Impl);
-        标签_底部菜单单击4 = click4Impl;
+        标签_底部菜单单击4 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签_底部菜单单击4);
         标签_底部菜单单击4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_底部菜单单击4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)
@@ -806,9 +792,8 @@ public class u7a97u53e3_u5e95u90e8 extends u7a97u53e3Impl {
         标签_底部菜单单击4.字体大小(9);
         标签_底部菜单单击4.透明度(255);
         标签_底部菜单单击4.可视(true);
-        u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(窗口_底部);
-        Objects.initializeProperties(dividerImpl);
-        标签1 = dividerImpl;
+        标签1 = new u6807u7b7eImpl(窗口_底部);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965)

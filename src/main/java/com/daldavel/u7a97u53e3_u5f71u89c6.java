@@ -173,7 +173,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
             String 内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "a-engine-mfigure-list", "eb-foot-left");
             String 局_地址 = "", 局_图片 = "", 局_标题 = "", 局_标题2 = "", 局_副标题 = "";
             // Each "<li" … "</li>" slice becomes one tile.
-            String[] 局_文本2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
+            String[] 局_文本2 = u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
             for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_文本2)); 计次++) {
                 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(局_文本2[计次], "href='", "'");
                 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(局_文本2[计次], "data-src='", "'");
@@ -204,7 +204,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -233,7 +233,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口_影视 = (u7a97u53e3) this;
+        窗口_影视 = this;
         窗口_影视.标题("E4A");
         窗口_影视.背景颜色(0xFFF4F4F4);
         窗口_影视.布局(IntegerVariant.getIntegerVariant(4));

@@ -1086,37 +1086,37 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 				}
 				else if(A.equals("窗口_影视")){
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 			}
 			else if(A.equals("窗口_搜索")){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 		else if(A.equals("窗口_记录")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 	}
 	else if(A.equals("窗口_收藏")){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 }
 else if(A.equals("窗口_发现")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 }
 }
 		是否屏蔽系统操作.set(屏蔽);
@@ -1141,37 +1141,37 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		else if(A.equals("窗口_影视")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
 	else if(A.equals("窗口_搜索")){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 }
 else if(A.equals("窗口_记录")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 }
 else if(A.equals("窗口_收藏")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 }
 else if(A.equals("窗口_发现")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 }
 
 	}
@@ -1195,7 +1195,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(
 	{
 		// Must be assigned first, because every following line and the event handlers reach the
 		// window through this static field.
-		窗口_换肤 = (u7a97u53e3) this;
+		窗口_换肤 = this;
 		窗口_换肤.标题("E4A");
 		窗口_换肤.背景颜色(-1);
 		窗口_换肤.布局(IntegerVariant.getIntegerVariant(4));

@@ -388,9 +388,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             String 电视剧集 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u7535\u89c6\u5267</h3>", "</ol>");
             String 动漫集 = u6587u672cu64cdu4f5c.取指定文本2(源码, "\u52a8\u6f2b</h3>", "</ol>");
 
-            String[] 电影集2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影集, "title=\"", "\"");
-            String[] 电视剧集2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电视剧集, "title=\"", "\"");
-            String[] 动漫集2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫集, "title=\"", "\"");
+            String[] 电影集2 = u6587u672cu64cdu4f5c.取指定文本(电影集, "title=\"", "\"");
+            String[] 电视剧集2 = u6587u672cu64cdu4f5c.取指定文本(电视剧集, "title=\"", "\"");
+            String[] 动漫集2 = u6587u672cu64cdu4f5c.取指定文本(动漫集, "title=\"", "\"");
 
             // 合并所有热搜结果并显示，每类最多7项
             int 局_计次;
@@ -655,7 +655,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         }
         String 源码 = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/LiShi.ini", "GBK"));
         ok流式选择框2.清空();
-        String[] 名称 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "@mc", "|");
+        String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(源码, "@mc", "|");
         int 计次;
         for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称)); 计次++) {
             if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
@@ -730,7 +730,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     okTab特效1.置选中项(0);
                     // Each result block lies between the "<div class=\"js-" and "playsiteWrap"
                     // markers.
-                    String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"js-", "playsiteWrap");
+                    String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"js-", "playsiteWrap");
 
                     高级列表框3.清空项目();
                     // 末索引 is one less than the match count. An empty 数据数组 gives -1, and the loop
@@ -744,7 +744,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "\" alt=\"", "\" />");
                         String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" class=");
                         String 类型 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "playtype\">", "</");
-                        String[] 演员组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "actor", "</li>"), "title=\"", "\"");
+                        String[] 演员组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "actor", "</li>"), "title=\"", "\"");
                         for (int 局_计次 = 0; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员组)); 局_计次++) {
                             // Each name is followed by a comma, so a filled list ends with a
                             // trailing comma.
@@ -836,7 +836,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         标签_演员.标题(局_演员名);
                         局_内容详细 = 局_内容详细 + "\n\u4ecb\u7ecd\uff1a" + 局_介绍;
                         标签_详细信息.标题(局_内容详细);
-                        局_分类 = (String[]) u6587u672cu64cdu4f5c.取指定文本(局_文本, "target", "/a>");
+                        局_分类 = u6587u672cu64cdu4f5c.取指定文本(局_文本, "target", "/a>");
                         {
                             int 局_计次;
                             // Starts at 1, so the first "target" match in the star block is
@@ -936,7 +936,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 String 内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "a-engine-mfigure-list", "eb-foot-left");
                 String 局_地址 = "", 局_图片 = "", 局_标题 = "", 局_标题2 = "", 局_副标题 = "";
                 // Each "<li" … "</li>" slice becomes one tile.
-                String[] 局_文本2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
+                String[] 局_文本2 = u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
 
                 for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_文本2)); 计次++) {
                     局_地址 = u6587u672cu64cdu4f5c.取指定文本2(局_文本2[计次], "href='", "'");
@@ -1000,7 +1000,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 int 记录变量 = 图片列表框1.取项目数();
                 String 内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "a-engine-mfigure-list", "eb-foot-left");
                 String 局_地址 = "", 局_图片 = "", 局_标题 = "", 局_标题2 = "", 局_副标题 = "";
-                String[] 局_文本2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
+                String[] 局_文本2 = u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
                 for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_文本2)); 计次++) {
                     // 遍历局_文本2数组，提取局_地址、局_图片、局_标题等信息，并将其添加到图片列表框中
                     局_地址 = u6587u672cu64cdu4f5c.取指定文本2(局_文本2[计次], "href='", "'");
@@ -1054,7 +1054,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 
         }
     }
@@ -1084,7 +1084,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 
     }
 
@@ -1094,7 +1094,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
         // 提取搜索结果列表
-        String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u66f4\u65b0\u65f6\u95f4</span></li>", "<em>\u9996\u9875</em>"), "<ul>", "</ul>");
+        String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "\u66f4\u65b0\u65f6\u95f4</span></li>", "<em>\u9996\u9875</em>"), "<ul>", "</ul>");
 
 
         // 清空当前列表并填充新数据
@@ -1144,7 +1144,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 
     }
 
@@ -1213,7 +1213,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently built instance.
-        窗口_搜索 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
 
         窗口_搜索.背景颜色(0xFFFFFFFF);

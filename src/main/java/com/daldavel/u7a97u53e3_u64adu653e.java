@@ -297,7 +297,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h1>", "</h1>"));
         标签_评分.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span class=\"s\">", "</span>"));
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
-        String[] 类型 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
+        String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
         for (int i6 = 1; i6 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i6++) {
             临时 = 临时 + "/" + 类型[i6];
@@ -309,7 +309,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "monitor-desc=\"大海报\"", "<div class=\"s-top-right\">");
         图片 = u6587u672cu64cdu4f5c.取指定文本2(临时源码3, "<img src=\"", "\">");
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "演员 ：</span>", "</p>");
-        String[] 演员 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
+        String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
         for (int i5 = 0; i5 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i5++) {
             临时1 = 临时1 + " " + 演员[i5];
@@ -347,8 +347,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\"");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\/", "/");
 
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
         if (u516cu7528u6a21u5757.索引 > 0) {
@@ -366,7 +366,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h1>", "</h1>"));
         标签_评分.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<span class=\"s\">", "</span>"));
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
-        String[] 类型 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
+        String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
         for (int i4 = 1; i4 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i4++) {
             临时 = 临时 + "/" + 类型[i4];
@@ -379,7 +379,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">");
         图片 = u6587u672cu64cdu4f5c.取指定文本2(临时源码3, "<img src=\"", "\">");
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "演员 ：</span>", "</p>");
-        String[] 演员 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
+        String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
         for (int i3 = 0; i3 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i3++) {
             临时1 = 临时1 + " " + 演员[i3];
@@ -431,7 +431,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_评分.标题("");
         String 最新 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<p class=\"tag\">", "</p>");
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
-        String[] 类型 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
+        String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
         for (int i9 = 1; i9 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i9++) {
             临时 = 临时 + "/" + 类型[i9];
@@ -442,7 +442,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">");
         图片 = u6587u672cu64cdu4f5c.取指定文本2(临时源码3, "<img src=\"", "\">");
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "明星 ：</span>", "</p>");
-        String[] 演员 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
+        String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
         for (int i8 = 0; i8 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i8++) {
             临时1 = 临时1 + " " + 演员[i8];
@@ -490,9 +490,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 多线程_综艺_剧集$取网页源码2完毕(String 网页源码) {
         网页源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(网页源码, "\\/", "/"));
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "href='", "' data-url=");
-        Subtitle = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "w-newfigure-hint'>", "</span>");
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, "alt='", "'");
+        Href = u6587u672cu64cdu4f5c.取指定文本(网页源码, "href='", "' data-url=");
+        Subtitle = u6587u672cu64cdu4f5c.取指定文本(网页源码, "w-newfigure-hint'>", "</span>");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(网页源码, "alt='", "'");
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
         if (u516cu7528u6a21u5757.索引 > 0) {
@@ -510,7 +510,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h1>", "</h1>"));
         标签_评分.标题("");
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
-        String[] 类型 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
+        String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
         for (int i7 = 1; i7 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i7++) {
             临时 = 临时 + "/" + 类型[i7];
@@ -523,7 +523,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "monitor-desc=\"大海报\"", "<div class=\"m-top-right\">");
         图片 = u6587u672cu64cdu4f5c.取指定文本2(临时源码3, "<img src=\"", "\"");
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "人物 ：</span>", "</p>");
-        String[] 人物 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
+        String[] 人物 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
         for (int i6 = 0; i6 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(人物)); i6++) {
             临时1 = 临时1 + " " + 人物[i6];
@@ -557,8 +557,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\"");
         Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\/", "/");
 
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
+        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
 
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
@@ -579,7 +579,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 年代 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(临时源码同步, "年代：</span>", "</p>"), "target=\"_blank\">", "</a>");
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(临时源码同步, "地区：</span>", "</p>"), "target=\"_blank\">", "</a>");
         String 导演 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(临时源码同步, "导演：</span>", "</p>"), "target=\"_blank\">", "</a>");
-        String[] 演员 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(临时源码同步, "主演：</span>", "</p>"), "target=\"_blank\">", "</a>");
+        String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(临时源码同步, "主演：</span>", "</p>"), "target=\"_blank\">", "</a>");
         String 简介 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(临时源码同步, "简介：</span>", "</p>"), "class=\"macplus-cText\">", "</span>");
         String 临时演员 = "";
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i++) {
@@ -591,8 +591,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_简介正文.标题(("类型：" + 类型 + "    \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "    \n\n导演：" + 导演 + "\n\n演员：" + 临时演员 + "\n\n影片介绍：" + 简介));
         Cn_Site = u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
         En_Site = u6587u672cu64cdu4f5c.分割文本("no", "\n");
-        Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "\">", "</a>");
-        Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "<li><a href=\"", "\"");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "\">", "</a>");
+        Href = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<ul class=\"macplus-content__playlist column8 clearfix fade in active\" id=\"con_playlist_1\">", "</ul>"), "<li><a href=\"", "\"");
         ok新Tab特效_剧集.初始内容(Data_Num);
         标签_剧名.标题(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<h1 class=\"title text-overflow\">", "</h1>"));
         图片列表框1.置项目图片(4, ("c_" + "no") + ".png");
@@ -642,13 +642,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             Cn_Site = u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
             En_Site = u6587u672cu64cdu4f5c.分割文本("no", "\n");
             if (u6587u672cu64cdu4f5c.寻找文本(Take_Out, "第", 0) == -1) {
-                Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "checked=\"\" />", "$http");
+                Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "checked=\"\" />", "$http");
             } else {
-                Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "checked=\"\" />第", "集$http");
+                Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "checked=\"\" />第", "集$http");
             }
             图片列表框1.置项目图片(4, ("c_" + "no") + ".png");
             ok新Tab特效_剧集.初始内容(Data_Num);
-            Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out, "value=\"", "\" checked=");
+            Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "value=\"", "\" checked=");
             取记录剧集();
             if (u516cu7528u6a21u5757.索引 > 0) {
                 SuoYin = u516cu7528u6a21u5757.索引;
@@ -1036,9 +1036,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         图片列表框1.可视(true);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         标签加载.标题("");
         图片框2.可视(true);
 
@@ -1335,14 +1335,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-1);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
 
-        壹壹_视频播放器1 = (u58f9u58f9_u89c6u9891u64adu653eu5668) new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_播放);
+        壹壹_视频播放器1 = new u58f9u58f9_u89c6u9891u64adu653eu5668Impl(窗口_播放);
         Objects.initializeProperties(壹壹_视频播放器1);
         壹壹_视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1354,7 +1354,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         壹壹_视频播放器1.可视(true);
 
-        标签_剧名 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_剧名 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_剧名);
         标签_剧名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1374,7 +1374,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_剧名.透明度(255);
         标签_剧名.可视(true);
 
-        标签_简介正文 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_简介正文 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_简介正文);
         标签_简介正文.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1394,7 +1394,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_简介正文.透明度(255);
         标签_简介正文.可视(true);
 
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签5 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1414,7 +1414,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签5.透明度(12);
         标签5.可视(true);
 
-        标签_评分 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_评分 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_评分);
         标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1434,7 +1434,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_评分.透明度(255);
         标签_评分.可视(true);
 
-        图片列表框1 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(窗口_播放);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1455,7 +1455,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        标签_剧集 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_剧集 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_剧集);
         标签_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1475,7 +1475,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_剧集.透明度(255);
         标签_剧集.可视(true);
 
-        ok新Tab特效_剧集 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(窗口_播放);
+        ok新Tab特效_剧集 = new oku65b0Tabu7279u6548Impl(窗口_播放);
         Objects.initializeProperties(ok新Tab特效_剧集);
         ok新Tab特效_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1487,33 +1487,33 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_剧集.可视(true);
 
-        多线程_电视剧 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧);
-        多线程_电影 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_电影 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电影);
-        多线程_综艺 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_综艺);
-        多线程_动漫 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_动漫);
-        多线程_电视剧_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_电视剧_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电视剧_剧集);
-        多线程_电影_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_电影_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_电影_剧集);
-        多线程_综艺_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_综艺_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_综艺_剧集);
-        多线程_动漫_剧集 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_动漫_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_动漫_剧集);
-        多线程_验证 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_验证 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_验证);
 
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        时钟1 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
 
-        ok网页解析1 = (oku7f51u9875u89e3u6790) new oku7f51u9875u89e3u6790Impl(窗口_播放);
+        ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_播放);
         Objects.initializeProperties(ok网页解析1);
 
-        列表框1 = (u5217u8868u6846) new u5217u8868u6846Impl(窗口_播放);
+        列表框1 = new u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(列表框1);
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1529,7 +1529,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         列表框1.背景图片("");
         列表框1.可视(false);
 
-        列表框2 = (u5217u8868u6846) new u5217u8868u6846Impl(窗口_播放);
+        列表框2 = new u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(列表框2);
         列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1545,16 +1545,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         列表框2.背景图片("");
         列表框2.可视(false);
 
-        多线程_娱乐 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_娱乐 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_娱乐);
 
-        幻1 = (u5e7b) new u5e7bImpl(窗口_播放);
+        幻1 = new u5e7bImpl(窗口_播放);
         Objects.initializeProperties(幻1);
 
-        DLNA投屏1 = (DLNAu6295u5c4f) new DLNAu6295u5c4fImpl(窗口_播放);
+        DLNA投屏1 = new DLNAu6295u5c4fImpl(窗口_播放);
         Objects.initializeProperties(DLNA投屏1);
 
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签1 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1574,7 +1574,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签7 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1594,23 +1594,23 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
 
-        多线程_取地址 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_取地址 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_取地址);
-        多线程_超级福利 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_超级福利 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_超级福利);
 
-        仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) new u4effIOSu5bf9u8bddu6846Impl(窗口_播放);
+        仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(窗口_播放);
         Objects.initializeProperties(仿IOS对话框1);
 
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) new oku5f39u51fau63d0u793aImpl(窗口_播放);
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_播放);
         Objects.initializeProperties(ok弹出提示1);
 
-        多线程_骑士电影a = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_骑士电影a = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影a);
-        多线程_骑士电影 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_骑士电影 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_骑士电影);
 
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框2 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1625,7 +1625,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框2.图像("carrier_player_view_bg.png");
         图片框2.可视(true);
 
-        图片_加载 = (oku52a0u8f7d) new oku52a0u8f7dImpl(窗口_播放);
+        图片_加载 = new oku52a0u8f7dImpl(窗口_播放);
         Objects.initializeProperties(图片_加载);
         图片_加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1637,7 +1637,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片_加载.可视(true);
 
-        标签加载 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签加载 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签加载);
         标签加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1657,13 +1657,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签加载.透明度(255);
         标签加载.可视(true);
 
-        时钟_下一集 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        时钟_下一集 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_下一集);
         时钟_下一集.时钟周期(0);
 
-        多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程1);
-        多线程2 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程2);
 
         EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");

@@ -80,7 +80,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
     public void 窗口_收藏$创建完毕() {
@@ -139,7 +139,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         String 剧集;
         // Each record is the text between "@标" and "@结束". Its title, address, image and episode
         // are read from the 题/标题尾, 地址/地址尾, 图片/图片尾 and 剧集/剧集尾 pairs inside it.
-        数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");
+        数组 = u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");
         // With no records the member count is 0, so the last index is -1 and the loop does not
         // run.
         int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
@@ -176,9 +176,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             // The play window is built on first use and kept under its name, so later clicks reuse
             // that same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
     }
 
@@ -202,9 +202,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
                 ok弹出提示1.弹出("VIP已到期！", 1, 2);
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             }
         } else if (位置 == 1) {
             // The file record must be removed before the row. 删除项目 looks up the title at 索引 in the
@@ -262,16 +262,15 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
      */
     public void $define() {
         // This static field points to the most recently constructed instance.
-        窗口_收藏 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_收藏 = this;
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0xffffffff);
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
         窗口_收藏.显示方式(1);
         窗口_收藏.可否滚动(false);
         {
-            u9762u677fImpl 面板 = new u9762u677fImpl(窗口_收藏);
-            Objects.initializeProperties(面板);
-            this.面板1 = (u9762u677f) 面板;
+            this.面板1 = new u9762u677fImpl(窗口_收藏);
+            Objects.initializeProperties(this.面板1);
             this.面板1.布局(IntegerVariant.getIntegerVariant(4));
             // A factor of 0 puts the component at the left or top edge whatever the screen size.
             this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,9 +281,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             this.面板1.可视(true);
         }
         {
-            u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_收藏);
-            Objects.initializeProperties(清明_卡片面板);
-            this.清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板;
+            this.清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_收藏);
+            Objects.initializeProperties(this.清明_卡片面板1);
             this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,9 +290,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             this.清明_卡片面板1.可视(true);
         }
         {
-            u9ad8u7ea7u5217u8868u6846Impl 高级列表框 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
-            Objects.initializeProperties(高级列表框);
-            this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框;
+            this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
+            Objects.initializeProperties(this.高级列表框1);
             this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,9 +313,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             this.高级列表框1.按钮高度(30);
         }
         {
-            u56feu7247u6846Impl 图片框 = new u56feu7247u6846Impl(窗口_收藏);
-            Objects.initializeProperties(图片框);
-            this.图片框1 = (u56feu7247u6846) 图片框;
+            this.图片框1 = new u56feu7247u6846Impl(窗口_收藏);
+            Objects.initializeProperties(this.图片框1);
             this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,9 +325,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             this.图片框1.可视(true);
         }
         {
-            u6807u7b7eImpl 标签 = new u6807u7b7eImpl(窗口_收藏);
-            Objects.initializeProperties(标签);
-            this.标签2 = (u6807u7b7e) 标签;
+            this.标签2 = new u6807u7b7eImpl(窗口_收藏);
+            Objects.initializeProperties(this.标签2);
             this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,9 +342,8 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             this.标签2.可视(true);
         }
         {
-            u6807u7b7eImpl 标签 = new u6807u7b7eImpl(窗口_收藏);
-            Objects.initializeProperties(标签);
-            this.标签6 = (u6807u7b7e) 标签;
+            this.标签6 = new u6807u7b7eImpl(窗口_收藏);
+            Objects.initializeProperties(this.标签6);
             this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,19 +360,16 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             this.标签6.可视(false);
         }
         {
-            u4effIOSu5bf9u8bddu6846Impl 对话框 = new u4effIOSu5bf9u8bddu6846Impl(窗口_收藏);
-            Objects.initializeProperties(对话框);
-            this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) 对话框;
+            this.仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(窗口_收藏);
+            Objects.initializeProperties(this.仿IOS对话框1);
         }
         {
-            ok2u53f7u5de5u5177u7c7bImpl 工具类 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_收藏);
-            Objects.initializeProperties(工具类);
-            this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) 工具类;
+            this.ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_收藏);
+            Objects.initializeProperties(this.ok2号工具类1);
         }
         {
-            oku5f39u51fau63d0u793aImpl 弹出提示 = new oku5f39u51fau63d0u793aImpl(窗口_收藏);
-            Objects.initializeProperties(弹出提示);
-            this.ok弹出提示1 = (oku5f39u51fau63d0u793a) 弹出提示;
+            this.ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_收藏);
+            Objects.initializeProperties(this.ok弹出提示1);
         }
         // The handlers are registered before the 创建完毕 calls below so that 窗口_收藏$创建完毕 runs. That
         // handler uses 面板1, 标签2, 图片框1 and 高级列表框1, so all of them must be built above this point.

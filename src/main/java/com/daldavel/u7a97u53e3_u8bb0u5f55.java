@@ -88,7 +88,7 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 	}
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 	 */
 	public void 读取记录(){
 		高级列表框1.清空项目();
-		String[] 数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@\u6807", "@\u7ed3\u675f");
+		String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(历史, "@\u6807", "@\u7ed3\u675f");
 		// Last index is count - 1, so an empty array gives -1 and the loop runs zero times.
 		int 循环终值 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)) - 1;
 		for (int i = 0;i <= 循环终值; i++) {
@@ -176,9 +176,9 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 			// The play window is created only once and saved under its name, so later switches
 			// reuse the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+				u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 		}
 	}
 
@@ -200,9 +200,9 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 				ok弹出提示1.弹出("VIP\u5df2\u5230\u671f\uff01", 1, 2);
 			} else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+					u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u64ad\u653e", new u7a97u53e3_u64adu653e());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e"));
 			}
 		} else {
 			if (被单击位置 == 1) {
@@ -262,24 +262,22 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 	 * and the list starts at that same 189.
 	 */
 	public void $define() {
-		窗口_记录 = (u7a97u53e3) this;
+		窗口_记录 = this;
 		窗口_记录.标题("E4A");
 		窗口_记录.背景颜色(0xffffffff);
 		窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_记录.显示方式(1);
 		窗口_记录.可否滚动(false);
-		u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板_implForm1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);
-		Objects.initializeProperties(清明_卡片面板_implForm1);
-		清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板_implForm1;
+		清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_记录);
+		Objects.initializeProperties(清明_卡片面板1);
 		// Byte 0 times width gives 0, and byte 1 times width gives the full width.
 		清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		清明_卡片面板1.可视(true);
-		u56feu7247u6846Impl 图片框_implForm1 = new u56feu7247u6846Impl(窗口_记录);
-		Objects.initializeProperties(图片框_implForm1);
-		图片框1 = (u56feu7247u6846) 图片框_implForm1;
+		图片框1 = new u56feu7247u6846Impl(窗口_记录);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,9 +286,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl 标签_implForm2 = new u6807u7b7eImpl(窗口_记录);
-		Objects.initializeProperties(标签_implForm2);
-		标签2 = (u6807u7b7e) 标签_implForm2;
+		标签2 = new u6807u7b7eImpl(窗口_记录);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,9 +301,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		标签2.字体大小(10f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框_implForm3 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);
-		Objects.initializeProperties(高级列表框_implForm3);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_implForm3;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_记录);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,9 +322,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		高级列表框1.图片高度(100);
 		高级列表框1.按钮宽度(79);
 		高级列表框1.按钮高度(30);
-		u6807u7b7eImpl 标签_implForm6 = new u6807u7b7eImpl(窗口_记录);
-		Objects.initializeProperties(标签_implForm6);
-		标签6 = (u6807u7b7e) 标签_implForm6;
+		标签6 = new u6807u7b7eImpl(窗口_记录);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,15 +338,12 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		标签6.透明度(255);
 		// Hidden at start and shown by 读取记录 only when the list is empty.
 		标签6.可视(false);
-		u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框_implForm4 = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);
-		Objects.initializeProperties(仿IOS对话框_implForm4);
-		仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) 仿IOS对话框_implForm4;
-		ok2u53f7u5de5u5177u7c7bImpl ok2号工具类_implForm7 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);
-		Objects.initializeProperties(ok2号工具类_implForm7);
-		ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类_implForm7;
-		u9762u677fImpl 面板_implForm8 = new u9762u677fImpl(窗口_记录);
-		Objects.initializeProperties(面板_implForm8);
-		面板1 = (u9762u677f) 面板_implForm8;
+		仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(窗口_记录);
+		Objects.initializeProperties(仿IOS对话框1);
+		ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_记录);
+		Objects.initializeProperties(ok2号工具类1);
+		面板1 = new u9762u677fImpl(窗口_记录);
+		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -359,9 +351,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板1.背景颜色(0xffffffff);
 		面板1.可视(true);
-		oku5f39u51fau63d0u793aImpl ok弹出提示_implForm5 = new oku5f39u51fau63d0u793aImpl(窗口_记录);
-		Objects.initializeProperties(ok弹出提示_implForm5);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示_implForm5;
+		ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_记录);
+		Objects.initializeProperties(ok弹出提示1);
 		// Each registration pairs a component name with an event name. The handler that runs is
 		// the method here named component$event.
 		EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u8bb0\u5f55", "\u5207\u6362\u5b8c\u6bd5");

@@ -161,9 +161,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             // The home window is created and cached only when none is stored yet, so returning
             // reuses the existing instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             // The settings are saved after the switch. The back key and the back icon share this
             // exact sequence, so any change to one path should be made in both.
             保存配置();
@@ -176,24 +176,24 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         保存配置();
     }
 
     public void 标签12$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
     }
 
     public void 标签13$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
 
     /**
@@ -275,7 +275,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * and a usable height of 2000 gives it a height of 0.053 × 2000 = 106.
      */
     public void $define() {
-        窗口_设置 = (u7a97u53e3) this;
+        窗口_设置 = this;
         窗口_设置.标题("E4A");
         窗口_设置.背景颜色(0xffffffff);
         窗口_设置.布局(IntegerVariant.getIntegerVariant(4));

@@ -310,7 +310,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     /**
@@ -366,7 +366,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     /**
@@ -383,7 +383,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -395,7 +395,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // below fails.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // At most entries 0 to 5 are read below; a page with fewer blocks adds fewer items.
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
         for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             //链接
             String 局_链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], " <a href=\"",
@@ -425,7 +425,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     public void 高级列表框_热门电视剧$表项被单击(int 索引) {
@@ -433,7 +433,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     /**
@@ -453,7 +453,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // rather than appending to them.
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             //再次获取成员
-            String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(综艺分段源码, "<li  ", "</div></a></li>");
+            String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(综艺分段源码, "<li  ", "</div></a></li>");
             //再次获取内容
             for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
                 // Only the part after the site address in the start marker is kept, up to the next
@@ -493,7 +493,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 电影列表_首页1$表项被单击(int 索引) {
@@ -506,7 +506,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -515,12 +515,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 多线程_首页4$取网页源码2完毕(String 源码) {
         //获取某一分段的源码
-        动漫分段源码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<span class=\"p-mod-label has-icon\">热门推荐</span>", "<span class=\"p-mod-label has-icon\">新番放送表</span>");
+        动漫分段源码 = u6587u672cu64cdu4f5c.取指定文本(源码, "<span class=\"p-mod-label has-icon\">热门推荐</span>", "<span class=\"p-mod-label has-icon\">新番放送表</span>");
         //删除无用项目
         电影列表_首页4.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         //再次获取成员
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "", "class=\'w-newfigure w-newfigure", "</div></a></li>");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "", "class=\'w-newfigure w-newfigure", "</div></a></li>");
         //再次获取内容
         for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             // These end markers include the exact spacing of the page markup, such as two spaces
@@ -548,7 +548,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     public void 电影列表_首页4$表项被单击(int 索引) {
@@ -561,17 +561,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 多线程_首页2$取网页源码2完毕(String 源码) {
         //获取某一分段的源码
-        电影分段源码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"content\">", "</ul>");
+        电影分段源码 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"content\">", "</ul>");
         //删除无用项目
         电影列表_首页2.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         //再次获取成员
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"w-newfigure-list g-clear js-view on\">", "</ul>"), "<li  title=", "</li>");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"w-newfigure-list g-clear js-view on\">", "</ul>"), "<li  title=", "</li>");
         //再次获取内容
         for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             // This 地址 is a local variable that hides the 地址 field used by the carousel. Assigning
@@ -608,7 +608,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     public void 电影列表_首页2$表项被单击(int 索引) {
@@ -621,7 +621,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -630,12 +630,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 多线程_首页1$取网页源码2完毕(String 源码) {
         //获取某一分段的源码
-        电视分段源码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<span class=\"p-mod-label\">小编爆款推荐</span>", "</ul>");
+        电视分段源码 = u6587u672cu64cdu4f5c.取指定文本(源码, "<span class=\"p-mod-label\">小编爆款推荐</span>", "</ul>");
         //删除无用项目
         电影列表_首页1.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         //再次获取成员
-        String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "class=\'w-newfigure w-newfigure-", "</div></a></li>");
+        String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "class=\'w-newfigure w-newfigure-", "</div></a></li>");
         //再次获取内容
         for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
             // This local 地址 also hides the carousel field. Each section uses its own end markers
@@ -687,7 +687,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //处理文章内容
         轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<section class=\"top\">", "<div class=\"swipe-trigger\">");
         //获取标题的HTML
-        轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
+        轮播数组 = u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
         // At most five slides are added. The break at 5 keeps the page count in line with the
         // fixed "n/5" labels and the 0-to-4 wrap of the timer. A page with fewer blocks adds fewer
         // pages.
@@ -732,7 +732,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } else {
             ok弹出提示1.弹出("该节目为专题,不能播放", 1, 4);
         }
@@ -1001,7 +1001,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_换肤", new u7a97u53e3_u6362u80a4());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_换肤"));
     }
 
     /**
@@ -1104,7 +1104,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * gives 0, and 1 gives the full size.
      */
     public void $define() {
-        窗口_首页 = (u7a97u53e3) this;// 初始化：内部窗口类
+        窗口_首页 = this;// 初始化：内部窗口类
         窗口_首页.标题("E4A");
         // -723724 is 0xFFF4F4F4, an opaque light grey, the same value used for 面板_轮播 and 面板_导航.
         窗口_首页.背景颜色(-723724);
@@ -1113,9 +1113,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         窗口_首页.可否滚动(false);
         // Each component follows the same three steps: construct with 窗口_首页 as owner, initialise
         // properties, then store it in its field under the interface type.
-        u5782u76f4u6edau52a8u6846Impl 垂直滚动框1Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
-        Objects.initializeProperties(垂直滚动框1Impl);
-        垂直滚动框1 = (u5782u76f4u6edau52a8u6846) 垂直滚动框1Impl;
+        垂直滚动框1 = new u5782u76f4u6edau52a8u6846Impl(窗口_首页);
+        Objects.initializeProperties(垂直滚动框1);
         垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1128,9 +1127,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框1.可视(true);
-        u9762u677fImpl 面板_顶部Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_顶部Impl);
-        面板_顶部 = (u9762u677f) 面板_顶部Impl;
+        面板_顶部 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_顶部);
         面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
         面板_顶部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1144,18 +1142,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_顶部.背景颜色(-1);
         面板_顶部.可视(true);
-        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
-        u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
-        u624bu673aImpl 手机1Impl = new u624bu673aImpl(窗口_首页);
-        Objects.initializeProperties(手机1Impl);
-        手机1 = (u624bu673a) 手机1Impl;
-        u7f16u8f91u6846Impl 编辑框_搜索Impl = new u7f16u8f91u6846Impl(窗口_首页);
-        Objects.initializeProperties(编辑框_搜索Impl);
-        编辑框_搜索 = (u7f16u8f91u6846) 编辑框_搜索Impl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程1);
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程2);
+        手机1 = new u624bu673aImpl(窗口_首页);
+        Objects.initializeProperties(手机1);
+        编辑框_搜索 = new u7f16u8f91u6846Impl(窗口_首页);
+        Objects.initializeProperties(编辑框_搜索);
         // The search box spans 0.813 of the width starting at 0.025: on a 1080-wide screen that is
         // about 27 to 905. This leaves room for 图片框_反馈 at 0.875 (945).
         编辑框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -1183,9 +1177,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         编辑框_搜索.背景图片2(R.drawable.text_search1);
         编辑框_搜索.透明度(255);
         编辑框_搜索.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051)
@@ -1205,9 +1198,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u56feu7247u6846Impl 图片框_反馈Impl = new u56feu7247u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片框_反馈Impl);
-        图片框_反馈 = (u56feu7247u6846) 图片框_反馈Impl;
+        图片框_反馈 = new u56feu7247u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片框_反馈);
         图片框_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055)
@@ -1222,9 +1214,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框_反馈.显示方式(3);
         图片框_反馈.图像("huanfu.png");
         图片框_反馈.可视(true);
-        u9762u677fImpl 面板_轮播Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_轮播Impl);
-        面板_轮播 = (u9762u677f) 面板_轮播Impl;
+        面板_轮播 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_轮播);
         面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
         面板_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1238,9 +1229,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_轮播.背景颜色(-723724);
         面板_轮播.可视(true);
-        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(清明_卡片面板1Impl);
-        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板1Impl;
+        清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(清明_卡片面板1);
         清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1252,9 +1242,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_卡片面板1.可视(true);
-        u6ed1u52a8u9875u9762u6846Impl 滑动页面框_轮播Impl = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
-        Objects.initializeProperties(滑动页面框_轮播Impl);
-        滑动页面框_轮播 = (u6ed1u52a8u9875u9762u6846) 滑动页面框_轮播Impl;
+        滑动页面框_轮播 = new u6ed1u52a8u9875u9762u6846Impl(窗口_首页);
+        Objects.initializeProperties(滑动页面框_轮播);
         滑动页面框_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面框_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1266,9 +1255,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动页面框_轮播.可视(true);
-        u9762u677fImpl 面板_导航Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_导航Impl);
-        面板_导航 = (u9762u677f) 面板_导航Impl;
+        面板_导航 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_导航);
         面板_导航.布局(IntegerVariant.getIntegerVariant(4));
         面板_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1282,9 +1270,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_导航.背景颜色(-723724);
         面板_导航.可视(true);
-        u56feu7247u5217u8868u6846Impl 图片列表框_导航Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(图片列表框_导航Impl);
-        图片列表框_导航 = (u56feu7247u5217u8868u6846) 图片列表框_导航Impl;
+        图片列表框_导航 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(图片列表框_导航);
         图片列表框_导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_导航.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1305,9 +1292,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片列表框_导航.图片高度(30);
         图片列表框_导航.背景图片("");
         图片列表框_导航.可视(true);
-        u9762u677fImpl 面板_首页1Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_首页1Impl);
-        面板_首页1 = (u9762u677f) 面板_首页1Impl;
+        面板_首页1 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页1);
         面板_首页1.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1321,9 +1307,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_首页1.背景颜色(-1);
         面板_首页1.可视(true);
-        u7535u5f71u5217u8868Impl 电影列表_首页1Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
-        Objects.initializeProperties(电影列表_首页1Impl);
-        电影列表_首页1 = (u7535u5f71u5217u8868) 电影列表_首页1Impl;
+        电影列表_首页1 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页1);
         电影列表_首页1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表_首页1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1335,12 +1320,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表_首页1.可视(true);
-        u591au7ebfu7a0bImpl 多线程_首页1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_首页1Impl);
-        多线程_首页1 = (u591au7ebfu7a0b) 多线程_首页1Impl;
-        u9762u677fImpl 面板_首页2Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_首页2Impl);
-        面板_首页2 = (u9762u677f) 面板_首页2Impl;
+        多线程_首页1 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页1);
+        面板_首页2 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页2);
         面板_首页2.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1354,9 +1337,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_首页2.背景颜色(-1);
         面板_首页2.可视(true);
-        u7535u5f71u5217u8868Impl 电影列表_首页2Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
-        Objects.initializeProperties(电影列表_首页2Impl);
-        电影列表_首页2 = (u7535u5f71u5217u8868) 电影列表_首页2Impl;
+        电影列表_首页2 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页2);
         电影列表_首页2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表_首页2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1368,12 +1350,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表_首页2.可视(true);
-        u591au7ebfu7a0bImpl 多线程_首页2Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_首页2Impl);
-        多线程_首页2 = (u591au7ebfu7a0b) 多线程_首页2Impl;
-        u9762u677fImpl 面板_首页3Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_首页3Impl);
-        面板_首页3 = (u9762u677f) 面板_首页3Impl;
+        多线程_首页2 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页2);
+        面板_首页3 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页3);
         面板_首页3.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1387,9 +1367,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_首页3.背景颜色(-1);
         面板_首页3.可视(true);
-        u7535u5f71u5217u8868Impl 电影列表_首页3Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
-        Objects.initializeProperties(电影列表_首页3Impl);
-        电影列表_首页3 = (u7535u5f71u5217u8868) 电影列表_首页3Impl;
+        电影列表_首页3 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页3);
         电影列表_首页3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表_首页3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1401,20 +1380,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表_首页3.可视(true);
-        u591au7ebfu7a0bImpl 多线程_首页3Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_首页3Impl);
-        多线程_首页3 = (u591au7ebfu7a0b) 多线程_首页3Impl;
-        ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1Impl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_首页);
-        Objects.initializeProperties(ok2号工具类1Impl);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1Impl;
-        u65f6u949fImpl 时钟_精选轮播Impl = new u65f6u949fImpl(窗口_首页);
-        Objects.initializeProperties(时钟_精选轮播Impl);
-        时钟_精选轮播 = (u65f6u949f) 时钟_精选轮播Impl;
+        多线程_首页3 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页3);
+        ok2号工具类1 = new ok2u53f7u5de5u5177u7c7bImpl(窗口_首页);
+        Objects.initializeProperties(ok2号工具类1);
+        时钟_精选轮播 = new u65f6u949fImpl(窗口_首页);
+        Objects.initializeProperties(时钟_精选轮播);
         // Period 0 keeps the carousel timer idle until 滑动页面框_轮播$创建完毕 sets it to 3000.
         时钟_精选轮播.时钟周期(0);
-        u56feu7247u5217u8868u6846Impl 标记1Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(标记1Impl);
-        标记1 = (u56feu7247u5217u8868u6846) 标记1Impl;
+        标记1 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记1);
         // A factor of 1.9 puts 标记1 entirely to the right of the screen (2052 on a 1080 screen). It
         // only stores items for the click handlers.
         标记1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
@@ -1439,9 +1414,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // 标记1 to 3 are hidden while 标记4 and 5 are visible, but all five stay off-screen through
         // the 1.9 factor.
         标记1.可视(false);
-        u56feu7247u5217u8868u6846Impl 标记2Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(标记2Impl);
-        标记2 = (u56feu7247u5217u8868u6846) 标记2Impl;
+        标记2 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记2);
         标记2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1462,9 +1436,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标记2.图片高度(50);
         标记2.背景图片("");
         标记2.可视(false);
-        u56feu7247u5217u8868u6846Impl 标记3Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(标记3Impl);
-        标记3 = (u56feu7247u5217u8868u6846) 标记3Impl;
+        标记3 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记3);
         标记3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -1485,9 +1458,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标记3.图片高度(50);
         标记3.背景图片("");
         标记3.可视(false);
-        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板2Impl = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(清明_卡片面板2Impl);
-        清明_卡片面板2 = (u6e05u660e_u5361u7247u9762u677f) 清明_卡片面板2Impl;
+        清明_卡片面板2 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(清明_卡片面板2);
         清明_卡片面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         清明_卡片面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1499,18 +1471,14 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         清明_卡片面板2.可视(true);
-        u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
-        u591au7ebfu7a0bImpl 多线程4Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程4Impl);
-        多线程4 = (u591au7ebfu7a0b) 多线程4Impl;
-        u591au7ebfu7a0bImpl 多线程_首页4Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_首页4Impl);
-        多线程_首页4 = (u591au7ebfu7a0b) 多线程_首页4Impl;
-        u9762u677fImpl 面板_首页4Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_首页4Impl);
-        面板_首页4 = (u9762u677f) 面板_首页4Impl;
+        多线程3 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程3);
+        多线程4 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程4);
+        多线程_首页4 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页4);
+        面板_首页4 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页4);
         面板_首页4.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1524,9 +1492,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_首页4.背景颜色(-1);
         面板_首页4.可视(true);
-        u7535u5f71u5217u8868Impl 电影列表_首页4Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
-        Objects.initializeProperties(电影列表_首页4Impl);
-        电影列表_首页4 = (u7535u5f71u5217u8868) 电影列表_首页4Impl;
+        电影列表_首页4 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页4);
         电影列表_首页4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表_首页4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1538,9 +1505,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表_首页4.可视(true);
-        u9762u677fImpl 面板_首页5Impl = new u9762u677fImpl(窗口_首页);
-        Objects.initializeProperties(面板_首页5Impl);
-        面板_首页5 = (u9762u677f) 面板_首页5Impl;
+        面板_首页5 = new u9762u677fImpl(窗口_首页);
+        Objects.initializeProperties(面板_首页5);
         面板_首页5.布局(IntegerVariant.getIntegerVariant(4));
         面板_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,12 +1520,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_首页5.背景颜色(-1);
         面板_首页5.可视(true);
-        u591au7ebfu7a0bImpl 多线程_首页5Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_首页5Impl);
-        多线程_首页5 = (u591au7ebfu7a0b) 多线程_首页5Impl;
-        u56feu7247u5217u8868u6846Impl 标记4Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(标记4Impl);
-        标记4 = (u56feu7247u5217u8868u6846) 标记4Impl;
+        多线程_首页5 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_首页5);
+        标记4 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记4);
         标记4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299)
@@ -1580,9 +1544,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标记4.图片高度(50);
         标记4.背景图片("");
         标记4.可视(true);
-        u56feu7247u5217u8868u6846Impl 标记5Impl = new u56feu7247u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(标记5Impl);
-        标记5 = (u56feu7247u5217u8868u6846) 标记5Impl;
+        标记5 = new u56feu7247u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(标记5);
         标记5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标记5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369)
@@ -1603,27 +1566,20 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标记5.图片高度(50);
         标记5.背景图片("");
         标记5.可视(true);
-        u8d77u6613_u4effQQu5bf9u8bddu6846Impl 起易_仿QQ对话框3Impl = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
-        Objects.initializeProperties(起易_仿QQ对话框3Impl);
-        起易_仿QQ对话框3 = (u8d77u6613_u4effQQu5bf9u8bddu6846) 起易_仿QQ对话框3Impl;
-        oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口_首页);
-        Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
-        Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1Impl;
-        u591au7ebfu7a0bImpl 多线程_验证1Impl = new u591au7ebfu7a0bImpl(窗口_首页);
-        Objects.initializeProperties(多线程_验证1Impl);
-        多线程_验证1 = (u591au7ebfu7a0b) 多线程_验证1Impl;
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框2Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
-        Objects.initializeProperties(淡漠_仿快手信息框2Impl);
-        淡漠_仿快手信息框2 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框2Impl;
-        u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl 清明_蒲公英更新1Impl = new u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl(窗口_首页);
-        Objects.initializeProperties(清明_蒲公英更新1Impl);
-        清明_蒲公英更新1 = (u6e05u660e_u84b2u516cu82f1u66f4u65b0) 清明_蒲公英更新1Impl;
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门电影Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(高级列表框_热门电影Impl);
-        高级列表框_热门电影 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门电影Impl;
+        起易_仿QQ对话框3 = new u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口_首页);
+        Objects.initializeProperties(起易_仿QQ对话框3);
+        ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(窗口_首页);
+        Objects.initializeProperties(ok弹出提示1);
+        淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+        Objects.initializeProperties(淡漠_仿快手信息框1);
+        多线程_验证1 = new u591au7ebfu7a0bImpl(窗口_首页);
+        Objects.initializeProperties(多线程_验证1);
+        淡漠_仿快手信息框2 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_首页);
+        Objects.initializeProperties(淡漠_仿快手信息框2);
+        清明_蒲公英更新1 = new u6e05u660e_u84b2u516cu82f1u66f4u65b0Impl(窗口_首页);
+        Objects.initializeProperties(清明_蒲公英更新1);
+        高级列表框_热门电影 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门电影);
         高级列表框_热门电影.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_热门电影.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1649,9 +1605,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         高级列表框_热门电影.图片高度(30);
         高级列表框_热门电影.按钮宽度(15);
         高级列表框_热门电影.按钮高度(15);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_社会新知Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(高级列表框_社会新知Impl);
-        高级列表框_社会新知 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_社会新知Impl;
+        高级列表框_社会新知 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_社会新知);
         高级列表框_社会新知.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_社会新知.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1677,9 +1632,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         高级列表框_社会新知.图片高度(30);
         高级列表框_社会新知.按钮宽度(15);
         高级列表框_社会新知.按钮高度(15);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门动漫Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(高级列表框_热门动漫Impl);
-        高级列表框_热门动漫 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门动漫Impl;
+        高级列表框_热门动漫 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门动漫);
         高级列表框_热门动漫.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_热门动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1705,9 +1659,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         高级列表框_热门动漫.图片高度(30);
         高级列表框_热门动漫.按钮宽度(15);
         高级列表框_热门动漫.按钮高度(15);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门综艺Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(高级列表框_热门综艺Impl);
-        高级列表框_热门综艺 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门综艺Impl;
+        高级列表框_热门综艺 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门综艺);
         高级列表框_热门综艺.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_热门综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1733,15 +1686,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         高级列表框_热门综艺.图片高度(30);
         高级列表框_热门综艺.按钮宽度(15);
         高级列表框_热门综艺.按钮高度(15);
-        oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(窗口_首页);
-        Objects.initializeProperties(ok工具类1Impl);
-        ok工具类1 = (oku5de5u5177u7c7b) ok工具类1Impl;
-        u8df3u8f6cu5230QQu804au5929Impl 跳转到QQ聊天1Impl = new u8df3u8f6cu5230QQu804au5929Impl(窗口_首页);
-        Objects.initializeProperties(跳转到QQ聊天1Impl);
-        跳转到QQ聊天1 = (u8df3u8f6cu5230QQu804au5929) 跳转到QQ聊天1Impl;
-        u6807u7b7eImpl 标签_轮播Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_轮播Impl);
-        标签_轮播 = (u6807u7b7e) 标签_轮播Impl;
+        ok工具类1 = new oku5de5u5177u7c7bImpl(窗口_首页);
+        Objects.initializeProperties(ok工具类1);
+        跳转到QQ聊天1 = new u8df3u8f6cu5230QQu804au5929Impl(窗口_首页);
+        Objects.initializeProperties(跳转到QQ聊天1);
+        标签_轮播 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_轮播);
         标签_轮播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_轮播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231)
@@ -1763,9 +1713,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // caption background. The counter below uses the same value.
         标签_轮播.透明度(50);
         标签_轮播.可视(true);
-        u6807u7b7eImpl 标签_序号Impl = new u6807u7b7eImpl(窗口_首页);
-        Objects.initializeProperties(标签_序号Impl);
-        标签_序号 = (u6807u7b7e) 标签_序号Impl;
+        标签_序号 = new u6807u7b7eImpl(窗口_首页);
+        Objects.initializeProperties(标签_序号);
         标签_序号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_序号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029)
@@ -1786,9 +1735,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         标签_序号.字体大小(9.0F);
         标签_序号.透明度(50);
         标签_序号.可视(true);
-        u7535u5f71u5217u8868Impl 电影列表_首页5Impl = new u7535u5f71u5217u8868Impl(窗口_首页);
-        Objects.initializeProperties(电影列表_首页5Impl);
-        电影列表_首页5 = (u7535u5f71u5217u8868) 电影列表_首页5Impl;
+        电影列表_首页5 = new u7535u5f71u5217u8868Impl(窗口_首页);
+        Objects.initializeProperties(电影列表_首页5);
         电影列表_首页5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         电影列表_首页5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -1800,9 +1748,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         电影列表_首页5.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_热门电视剧Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
-        Objects.initializeProperties(高级列表框_热门电视剧Impl);
-        高级列表框_热门电视剧 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_热门电视剧Impl;
+        高级列表框_热门电视剧 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
+        Objects.initializeProperties(高级列表框_热门电视剧);
         高级列表框_热门电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_热门电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
