@@ -131,7 +131,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
     public void 添加底部菜单栏() {
         x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
 
-        x_底部菜单栏.置图标样式(1, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(1, this, x_底部菜单栏);
     }
 
     /**

@@ -822,7 +822,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     String 局_介绍 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(局_文本, "\u4ecb\u7ecd\uff1a", "/dd>"), "<dd>", "<");
                     // Cleared before refilling so the okTab特效2 tab indexes line up with addresses
                     // from this page only.
-                    分类地址集 = (String[]) u516cu7528u6a21u5757.清除数组(分类地址集);
+                    分类地址集 = u516cu7528u6a21u5757.清除数组(分类地址集);
                     if (!局_介绍.equals("")) {
                         // Fields are laid out two per line, with six spaces between the pair. The
                         // 演员 label gets the name separately.
@@ -843,8 +843,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                             // skipped. Tab titles (局_分类2) and paths (分类地址集) are appended in step,
                             // so tab i always uses 分类地址集[i].
                             for (局_计次 = 1; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_分类)); 局_计次++) {
-                                局_分类2 = (String[]) u516cu7528u6a21u5757.加入成员(局_分类2, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], ">", "<"));
-                                分类地址集 = (String[]) u516cu7528u6a21u5757.加入成员(分类地址集, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], "href=\"", "\""));
+                                局_分类2 = u516cu7528u6a21u5757.加入成员(局_分类2, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], ">", "<"));
+                                分类地址集 = u516cu7528u6a21u5757.加入成员(分类地址集, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], "href=\"", "\""));
 
                             }
                         }

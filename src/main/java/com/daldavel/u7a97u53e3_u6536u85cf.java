@@ -93,7 +93,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // Only a colour id equal to 10 gets black title text and the "1" back icon; every other id
         // gets white text and the plain icon. 切换完毕 repeats this check so a theme change shows up
         // when the window is switched back to.
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) (10))) == (0)) {
+        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签2.字体颜色(0xff000000);
             图片框1.图像("skin_header_btn_back_normal1.png");
         } else {
@@ -110,7 +110,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 
     public void 窗口_收藏$切换完毕() {
         面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) (10))) == (0)) {
+        if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
             标签2.字体颜色(0xff000000);
             图片框1.图像("skin_header_btn_back_normal1.png");
         } else {
@@ -142,7 +142,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         数组 = u6587u672cu64cdu4f5c.取指定文本(收藏, "@标", "@结束");
         // With no records the member count is 0, so the last index is -1 and the loop does not
         // run.
-        int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
+        int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
             变量 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "题", "标题尾");
             地址 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "地址", "地址尾");
@@ -151,11 +151,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             高级列表框1.添加项目(图片, 变量, "观看至：" + 剧集, "discover_img_classify.png", "删除");
             // The row just appended is at count - 1, so its tag holds that record's address. Both
             // click paths read the address back from this tag.
-            高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(), 地址);
+            高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
         }
         // The "no favourites" label is shown only while the list is empty. The same check follows
         // each delete and clear below.
-        if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == (0)) {
+        if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             标签6.可视(true);
         } else {
             标签6.可视(false);
@@ -211,7 +211,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             // list, and removing the row first would shift a different title into that slot.
             删除项目();
             高级列表框1.删除项目(索引);
-            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == (0)) {
+            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 标签6.可视(true);
             } else {
                 标签6.可视(false);
@@ -223,7 +223,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             String 保存地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             保存地址 = 保存地址 + u516cu7528u6a21u5757.文件夹地址;
             u6587u4ef6u64cdu4f5c.删除文件(保存地址 + "/SHOUCANG.ini");
-            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (0))) == (0)) {
+            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 标签6.可视(true);
             } else {
                 标签6.可视(false);
@@ -273,9 +273,9 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
             Objects.initializeProperties(this.面板1);
             this.面板1.布局(IntegerVariant.getIntegerVariant(4));
             // A factor of 0 puts the component at the left or top edge whatever the screen size.
-            this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.面板1.背景颜色(0xffffffff);
             this.面板1.可视(true);
@@ -283,18 +283,18 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         {
             this.清明_卡片面板1 = new u6e05u660e_u5361u7247u9762u677fImpl(窗口_收藏);
             Objects.initializeProperties(this.清明_卡片面板1);
-            this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.清明_卡片面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.清明_卡片面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            this.清明_卡片面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.清明_卡片面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.清明_卡片面板1.可视(true);
         }
         {
             this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_收藏);
             Objects.initializeProperties(this.高级列表框1);
-            this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             this.高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.945).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             this.高级列表框1.背景颜色(0x00000000);
             this.高级列表框1.标题字体大小(12.0F);

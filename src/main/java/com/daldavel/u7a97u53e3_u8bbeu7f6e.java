@@ -264,7 +264,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * defaults.
      */
     public u7a97u53e3_u8bbeu7f6e() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 

@@ -416,7 +416,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             标记5.添加项目(局_图片, 局_标题);
             // 取项目数() - 1 is the index of the item just added, so the time text becomes its
             // subtitle. The click handler later passes it on as u516cu7528u6a21u5757.Hint.
-            标记5.置项目副标题(标记5.取项目数() - (byte) 1, 局_时间);
+            标记5.置项目副标题(标记5.取项目数() - 1, 局_时间);
         }
     }
 
@@ -478,7 +478,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 // link is last.
                 电影列表_首页3.添加项目(图片, 标题, 副标题, "免费", 时间, 链接);
                 标记3.添加项目(图片, 标题);
-                标记3.置项目副标题(标记3.取项目数() - (byte) 1, 时间);
+                标记3.置项目副标题(标记3.取项目数() - 1, 时间);
             }
         }
     }
@@ -539,7 +539,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\'w-newfigure-hint\'>", "</span>");
             电影列表_首页4.添加项目(图片, 标题, 副标题, "免费", 时间, 链接);
             标记4.添加项目(图片, 标题);
-            标记4.置项目副标题(标记4.取项目数() - (byte) 1, 时间);
+            标记4.置项目副标题(标记4.取项目数() - 1, 时间);
         }
     }
 
@@ -599,7 +599,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             //设置隐藏文本用来存放链接地址
             电影列表_首页2.添加项目(图片, 标题, 副标题, "免费", 时间 + 付费, 地址);
             标记2.添加项目(图片, 标题);
-            标记2.置项目副标题(标记2.取项目数() - (byte) 1, 时间);
+            标记2.置项目副标题(标记2.取项目数() - 1, 时间);
         }
     }
 
@@ -655,7 +655,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             //设置隐藏文本用来存放链接地址
             电影列表_首页1.添加项目(图片, 标题, 副标题, "免费", 时间, 地址);
             标记1.添加项目(图片, 标题);
-            标记1.置项目副标题(标记1.取项目数() - (byte) 1, 时间);
+            标记1.置项目副标题(标记1.取项目数() - 1, 时间);
         }
     }
 
@@ -832,7 +832,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // A new bar is created on each call. This window calls it only from 创建完毕, and 切换完毕 relies
         // on x_底部菜单栏 being set by then.
         x_底部菜单栏 = new u7a97u53e3_u5e95u90e8();
-        x_底部菜单栏.置图标样式(0, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+        x_底部菜单栏.置图标样式(0, this, x_底部菜单栏);
     }
 
     /**
