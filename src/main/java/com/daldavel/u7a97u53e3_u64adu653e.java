@@ -259,8 +259,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 标签_简介正文.标题(u516cu7528u6a21u5757.标题 + "\n" + "1.直播来源于网络" + "\n" + "2.本直播不支持评论.点赞.等功能");
                 标签7.标题("正在播放：" + u516cu7528u6a21u5757.标题);
             }
-            String 文件替换Cr = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6570u636eu5e93u64cdu4f5c.打开数据库(文件替换Cr + "/mydata.db");
+            u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/mydata.db");
         }
     }
     public void 多线程_娱乐$取网页源码2完毕(String 网页源码) {
@@ -299,8 +298,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
         String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
-        for (int i6 = 1; i6 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i6++) {
-            临时 = 临时 + "/" + 类型[i6];
+        for (int i = 1; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++) {
+            临时 = 临时 + "/" + 类型[i];
         }
         String 年代 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "年代 ：</span>", "</p>");
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "地区 ：</span>", "</p>");
@@ -311,8 +310,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "演员 ：</span>", "</p>");
         String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
-        for (int i5 = 0; i5 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i5++) {
-            临时1 = 临时1 + " " + 演员[i5];
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i++) {
+            临时1 = 临时1 + " " + 演员[i];
         }
         String 简介 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">", "<a href=\"#\" class=\"js-close btn\">");
         标签_简介正文.标题("类型：" + 临时 + "    \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "    \n\n导演：" + 导演 + "\n\n演员：" + 临时1 + "\n\n影片介绍：" + 简介);
@@ -322,10 +321,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         PlaySite = u6587u672cu64cdu4f5c.子文本替换(PlaySite, "}],", "}]}");
         PlaySite = u6587u672cu64cdu4f5c.子文本替换(PlaySite, "[{\"", "{\"LeiMing\":[{\"");
 
-        String S = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "cnsite", 3); //中文名称
-        Cn_Site = u6587u672cu64cdu4f5c.分割文本(S, "\n");
-        S = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "ensite", 3); //英文名称
-        En_Site = u6587u672cu64cdu4f5c.分割文本(S, "\n");
+        String 站点文本 = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "cnsite", 3); //中文名称
+        Cn_Site = u6587u672cu64cdu4f5c.分割文本(站点文本, "\n");
+        站点文本 = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "ensite", 3); //英文名称
+        En_Site = u6587u672cu64cdu4f5c.分割文本(站点文本, "\n");
 
         图片列表框1.置项目图片(4, ("c_" + En_Site[0]) + ".png");
         多线程_电视剧_剧集.开始取网页源码2(("http://www.360kan.com/cover/switchsite?site=" + En_Site[0] + "&id=" + Id) + "&category=" + Category, "UTF-8");
@@ -337,18 +336,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public String[] Href;
 
     public void 多线程_电视剧_剧集$取网页源码2完毕(String 网页源码) {
-        String Take_Out;
+        String 剧集源码;
         if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "display:block", 0) == -1) {
-            Take_Out = 网页源码;
+            剧集源码 = 网页源码;
         } else {
-            Take_Out = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "display:block", "succ");
+            剧集源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "display:block", "succ");
         }
 
-        Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\"");
-        Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\/", "/");
+        剧集源码 = u6587u672cu64cdu4f5c.子文本替换(剧集源码, "\\\"", "\"");
+        剧集源码 = u6587u672cu64cdu4f5c.子文本替换(剧集源码, "\\/", "/");
 
-        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
-        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(剧集源码, "data-num=\"", "\"");
+        Href = u6587u672cu64cdu4f5c.取指定文本(剧集源码, "href=\"", "\">");
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
         if (u516cu7528u6a21u5757.索引 > 0) {
@@ -368,12 +367,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
         String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
-        for (int i4 = 1; i4 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i4++) {
-            临时 = 临时 + "/" + 类型[i4];
+        for (int i = 1; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++) {
+            临时 = 临时 + "/" + 类型[i];
         }
         String 年代 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "年代 ：</span>", "</p>");
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "地区 ：</span>", "</p>");
-        图片 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "地区 ：</span>", "</p>");
         String 临时源码2 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "导演 ：</span>", "</p>");
         String 导演 = u6587u672cu64cdu4f5c.取指定文本2(临时源码2, "\">", "</a>");
         String 临时源码3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "monitor-desc=\"大海报\"", "<div class=\"top-right\">");
@@ -381,39 +379,35 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "演员 ：</span>", "</p>");
         String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
-        for (int i3 = 0; i3 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i3++) {
-            临时1 = 临时1 + " " + 演员[i3];
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i++) {
+            临时1 = 临时1 + " " + 演员[i];
         }
         String 简介 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">", "<a href=\"#\" class=\"js-close btn\">");
         标签_简介正文.标题("类型：" + 临时 + "    \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "    \n\n导演：" + 导演 + "\n\n演员：" + 临时1 + "\n\n影片介绍：" + 简介);
 
-        int 循环次数3 = 0;
-        String S1 = "";
-        String S = "";
-        String S3 = "";
+        String 中文站点 = "";
+        String 英文站点 = "";
+        String 播放地址 = "";
         if (u6587u672cu64cdu4f5c.寻找文本(网页源码,"无播放源",0) == -1) {
-            String Take_Out4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "站点排序", "visibility:hidden");
-            String table = "<a data-daochu=(.*?) class=(.*?) href=(.*?)>(.*?)</a>";
-            u6b63u5219u8868u8fbeu5f0f.创建表达式(table,true,true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(Take_Out4);
+            String 站点源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "站点排序", "visibility:hidden");
+            u6b63u5219u8868u8fbeu5f0f.创建表达式("<a data-daochu=(.*?) class=(.*?) href=(.*?)>(.*?)</a>",true,true);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(站点源码);
                 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                     // 提取到的解析地址在第3组中
-                    String B1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "\n";
-                    B1 = u6587u672cu64cdu4f5c.子文本替换(B1, "\"", "");
-                    S1 = S1 + B1;
-                    String B2=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-                    B2= u6587u672cu64cdu4f5c.取指定文本2(B2,"\"to=", "\"");
-                    S = S + B2 + "\n";
-                    String B4 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3) + "\n";
-                    B4 = u6587u672cu64cdu4f5c.子文本替换(B4, "\"", "");
-                    S3 = S3 + B4;
-
-                    循环次数3 = 循环次数3 + 1;
+                    String 站点名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "\n";
+                    站点名 = u6587u672cu64cdu4f5c.子文本替换(站点名, "\"", "");
+                    中文站点 = 中文站点 + 站点名;
+                    String 站点代码=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+                    站点代码= u6587u672cu64cdu4f5c.取指定文本2(站点代码,"\"to=", "\"");
+                    英文站点 = 英文站点 + 站点代码 + "\n";
+                    String 站点地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3) + "\n";
+                    站点地址 = u6587u672cu64cdu4f5c.子文本替换(站点地址, "\"", "");
+                    播放地址 = 播放地址 + 站点地址;
                 }
             Data_Num = u6587u672cu64cdu4f5c.分割文本("正片-", "-");
-            Cn_Site = u6587u672cu64cdu4f5c.分割文本(S1, "\n");
-            En_Site = u6587u672cu64cdu4f5c.分割文本(S, "\n");
-            Href = u6587u672cu64cdu4f5c.分割文本(S3, "\n");
+            Cn_Site = u6587u672cu64cdu4f5c.分割文本(中文站点, "\n");
+            En_Site = u6587u672cu64cdu4f5c.分割文本(英文站点, "\n");
+            Href = u6587u672cu64cdu4f5c.分割文本(播放地址, "\n");
             图片列表框1.置项目图片(4, ("c_" + En_Site[0]) + ".png");
             ok新Tab特效_剧集.初始内容(Data_Num);
             ok新Tab特效_剧集.置现行选择项(0);
@@ -433,8 +427,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
         String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
-        for (int i9 = 1; i9 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i9++) {
-            临时 = 临时 + "/" + 类型[i9];
+        for (int i = 1; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++) {
+            临时 = 临时 + "/" + 类型[i];
         }
         String 年代 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "年代 ：</span>", "</p>");
         String 地区 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "地区 ：</span>", "</p>");
@@ -444,8 +438,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "明星 ：</span>", "</p>");
         String[] 演员 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
-        for (int i8 = 0; i8 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i8++) {
-            临时1 = 临时1 + " " + 演员[i8];
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(演员)); i++) {
+            临时1 = 临时1 + " " + 演员[i];
         }
         String 简介 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">", "<a href=\"#\" class=\"js-close btn\">");
         标签_简介正文.标题("最新：" + 最新 + "\n\n类型：" + 临时 + "   \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "\n\n播出：" + 播出 + "    \n\n主持：" + 临时1 + "\n\n影片介绍：" + 简介);
@@ -454,33 +448,29 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         isByTime = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "isByTime : ", ",");
         Site = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "site:'", "'");
 
-        int 循环次数1 = 0;
-        String S1 = "";
-        String S = "";
+        String 中文站点 = "";
+        String 英文站点 = "";
 
         if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "zd-down js-zdmore-list", 0) != -1) {
-            String Take_Out3 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "zd-down js-zdmore-list", "</ul>");
-            String table = "<li><a data-cn=(.*?) data-site=(.*?) class=(.*?) href=\"####\">(.*?)</a></li>";
-            u6b63u5219u8868u8fbeu5f0f.创建表达式(table,true,true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(Take_Out3);
+            String 站点源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "zd-down js-zdmore-list", "</ul>");
+            u6b63u5219u8868u8fbeu5f0f.创建表达式("<li><a data-cn=(.*?) data-site=(.*?) class=(.*?) href=\"####\">(.*?)</a></li>",true,true);
+            u6b63u5219u8868u8fbeu5f0f.开始匹配(站点源码);
                 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                    String B1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "\n";
-                    B1 = u6587u672cu64cdu4f5c.子文本替换(B1, "\"", "");
-                    S1 = S1 + B1;
+                    String 站点名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "\n";
+                    站点名 = u6587u672cu64cdu4f5c.子文本替换(站点名, "\"", "");
+                    中文站点 = 中文站点 + 站点名;
 
-                    String B2 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "\n";
-                    B2 = u6587u672cu64cdu4f5c.子文本替换(B2, "\"", "");
-                    S = S + B2;
-                    循环次数1 = 循环次数1 + 1;
+                    String 站点代码 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "\n";
+                    站点代码 = u6587u672cu64cdu4f5c.子文本替换(站点代码, "\"", "");
+                    英文站点 = 英文站点 + 站点代码;
                 }
-                Cn_Site = u6587u672cu64cdu4f5c.分割文本(S1, "\n");
-                En_Site = u6587u672cu64cdu4f5c.分割文本(S, "\n");
+                Cn_Site = u6587u672cu64cdu4f5c.分割文本(中文站点, "\n");
+                En_Site = u6587u672cu64cdu4f5c.分割文本(英文站点, "\n");
                 图片列表框1.置项目图片(4, ("c_" + En_Site[0]) + ".png");
                 多线程_综艺_剧集.开始取网页源码2(("http://www.360kan.com/cover/zongyilist?id=" + Id) + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
             } else {
-                String Take_Out2 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "now-site js-now-site", "</div>");
-            String A = u6587u672cu64cdu4f5c.取指定文本2(Take_Out2, "btn\">", "</span>");
-            Cn_Site = u6587u672cu64cdu4f5c.分割文本(A + "-","-");
+            String 站点名 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "now-site js-now-site", "</div>"), "btn\">", "</span>");
+            Cn_Site = u6587u672cu64cdu4f5c.分割文本(站点名 + "-","-");
             En_Site = u6587u672cu64cdu4f5c.分割文本(Site + "-","-");
             图片列表框1.置项目图片(4, ("c_" + En_Site[0]) + ".png");
             多线程_综艺_剧集.开始取网页源码2(("http://www.360kan.com/cover/zongyilist?id=" + Id) + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
@@ -512,8 +502,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "类型 ：</span>", "</p>");
         String[] 类型 = u6587u672cu64cdu4f5c.取指定文本(临时源码, "\">", "</");
         String 临时 = 类型[0];
-        for (int i7 = 1; i7 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i7++) {
-            临时 = 临时 + "/" + 类型[i7];
+        for (int i = 1; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++) {
+            临时 = 临时 + "/" + 类型[i];
         }
         String 年代 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "年代 ：</span>", "</p>");
         String 临时源码1 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "地区 ：</span>", "</p>");
@@ -525,8 +515,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 临时源码4 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "人物 ：</span>", "</p>");
         String[] 人物 = u6587u672cu64cdu4f5c.取指定文本(临时源码4, "\">", "</a>");
         String 临时1 = "";
-        for (int i6 = 0; i6 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(人物)); i6++) {
-            临时1 = 临时1 + " " + 人物[i6];
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(人物)); i++) {
+            临时1 = 临时1 + " " + 人物[i];
         }
         String 简介 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "style=\"display:none;\"><span>简介 ：</span><p class=\"item-desc\">", "<a href=\"#\" class=\"js-close btn\">");
         标签_简介正文.标题("类型：" + 临时 + "    \n\n年代：" + 年代 + "    \n\n地区：" + 地区 + "    \n\n导演：" + 导演 + "\n\n人物：" + 临时1 + "\n\n影片介绍：" + 简介);
@@ -536,10 +526,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         PlaySite = u6587u672cu64cdu4f5c.子文本替换(PlaySite, "}],", "}]}");
         PlaySite = u6587u672cu64cdu4f5c.子文本替换(PlaySite, "[{\"", "{\"LeiMing\":[{\"");
 
-        String S = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "cnsite", 3); //中文名称
-        Cn_Site = u6587u672cu64cdu4f5c.分割文本(S, "\n");
-        S = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "ensite", 3); //英文名称
-        En_Site = u6587u672cu64cdu4f5c.分割文本(S, "\n");
+        String 站点文本 = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "cnsite", 3); //中文名称
+        Cn_Site = u6587u672cu64cdu4f5c.分割文本(站点文本, "\n");
+        站点文本 = u7f51u7edcu64cdu4f5c.JSON解析(PlaySite, "LeiMing", "ensite", 3); //英文名称
+        En_Site = u6587u672cu64cdu4f5c.分割文本(站点文本, "\n");
 
         图片列表框1.置项目图片(4, ("c_" + En_Site[0]) + ".png");
         多线程_动漫_剧集.开始取网页源码2(("http://www.360kan.com/cover/switchsite?site=" + En_Site[0] + "&id=" + Id) + "&category=" + Category, "UTF-8");
@@ -547,18 +537,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 多线程_动漫_剧集$取网页源码2完毕(String 网页源码) {
-        String Take_Out;
+        String 剧集源码;
         if (u6587u672cu64cdu4f5c.寻找文本(网页源码, "display:block", 0) == -1) {
-            Take_Out = 网页源码;
+            剧集源码 = 网页源码;
         } else {
-            Take_Out = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "display:block", "succ");
+            剧集源码 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "display:block", "succ");
         }
 
-        Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\"");
-        Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\/", "/");
+        剧集源码 = u6587u672cu64cdu4f5c.子文本替换(剧集源码, "\\\"", "\"");
+        剧集源码 = u6587u672cu64cdu4f5c.子文本替换(剧集源码, "\\/", "/");
 
-        Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "data-num=\"", "\"");
-        Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out, "href=\"", "\">");
+        Data_Num = u6587u672cu64cdu4f5c.取指定文本(剧集源码, "data-num=\"", "\"");
+        Href = u6587u672cu64cdu4f5c.取指定文本(剧集源码, "href=\"", "\">");
 
         ok新Tab特效_剧集.初始内容(Data_Num);
         取记录剧集();
@@ -611,9 +601,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 多线程_骑士电影$取网页源码2完毕(String 网页源码) {
-        String B3 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<script type=\"text/javascript\">var player_data=", "<script type=\"text/javascript\""), "\"url\":\"", "\"");
-        if (u6587u672cu64cdu4f5c.寻找文本(B3, "m3u8", 0) != -1) {
-            u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.子文本替换(B3, "\\", "");
+        String 播放地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<script type=\"text/javascript\">var player_data=", "<script type=\"text/javascript\""), "\"url\":\"", "\"");
+        if (u6587u672cu64cdu4f5c.寻找文本(播放地址, "m3u8", 0) != -1) {
+            u516cu7528u6a21u5757.默认解析 = u6587u672cu64cdu4f5c.子文本替换(播放地址, "\\", "");
             开始播放();
 
         } else {
@@ -690,14 +680,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         播放记录();
     }
     public void 多线程1$取网页源码2完毕(String 网页源码) {
-        String 临时2 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "url\":\"", "\",");
-        if (u6587u672cu64cdu4f5c.寻找文本(临时2, "qyplay.php", 0) == -1) {
-            u516cu7528u6a21u5757.默认解析 = 临时2;
+        String 解析地址 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "url\":\"", "\",");
+        if (u6587u672cu64cdu4f5c.寻找文本(解析地址, "qyplay.php", 0) == -1) {
+            u516cu7528u6a21u5757.默认解析 = 解析地址;
         } else {
-            临时2 = u6587u672cu64cdu4f5c.子文本替换(临时2, "//json.voooe.cn/video/qyplay.php?url=", "");
-            临时2 = u6587u672cu64cdu4f5c.子文本替换(临时2, "%3A", ":");
-            临时2 = u6587u672cu64cdu4f5c.子文本替换(临时2, "%2F", "/");
-            u516cu7528u6a21u5757.默认解析 = 临时2;
+            解析地址 = u6587u672cu64cdu4f5c.子文本替换(解析地址, "//json.voooe.cn/video/qyplay.php?url=", "");
+            解析地址 = u6587u672cu64cdu4f5c.子文本替换(解析地址, "%3A", ":");
+            解析地址 = u6587u672cu64cdu4f5c.子文本替换(解析地址, "%2F", "/");
+            u516cu7528u6a21u5757.默认解析 = 解析地址;
         }
         开始播放();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -744,63 +734,54 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         String 集数 = u8f6cu6362u64cdu4f5c.整数到文本(SuoYin);
         String 剧集 = ok新Tab特效_剧集.取项目标题(SuoYin);
 
-        String 文件替换Cr = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(文件替换Cr + "/JILU.ini")) {
-            String 文件替换Cr2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.创建文件(文件替换Cr2 + "/JILU.ini");
+        String 数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(数据目录 + "/JILU.ini")) {
+            u6587u4ef6u64cdu4f5c.创建文件(数据目录 + "/JILU.ini");
         }
-        String 文件替换Cr3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-        String 记录 = u6587u4ef6u64cdu4f5c.读入文本文件(文件替换Cr3 + "/JILU.ini", "GBK");
+        String 记录 = u6587u4ef6u64cdu4f5c.读入文本文件(数据目录 + "/JILU.ini", "GBK");
         if (u6587u672cu64cdu4f5c.寻找文本(记录, 标签_剧名.标题(), 0) != -1) {//判断
-            String 集数2 = u6587u672cu64cdu4f5c.取指定文本2(记录, "@标题" + 标签_剧名.标题(), "结束");
-            记录 = u6587u672cu64cdu4f5c.子文本替换(记录, "@标题" + 标签_剧名.标题() + 集数2 + "结束", "");
-            String 文件替换Cr4 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.写出文本文件(文件替换Cr4 + "/JILU.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 记录, "GBK");//写出
+            String 记录项 = u6587u672cu64cdu4f5c.取指定文本2(记录, "@标题" + 标签_剧名.标题(), "结束");
+            记录 = u6587u672cu64cdu4f5c.子文本替换(记录, "@标题" + 标签_剧名.标题() + 记录项 + "结束", "");
+            u6587u4ef6u64cdu4f5c.写出文本文件(数据目录 + "/JILU.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 记录, "GBK");//写出
         } else {
-            String 文件替换Cr4 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.写出文本文件(文件替换Cr4 + "/JILU.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 记录, "GBK");//写出
+            u6587u4ef6u64cdu4f5c.写出文本文件(数据目录 + "/JILU.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 记录, "GBK");//写出
         }
 
     }
 
     public void 我的收藏() {
         是否收藏();
-        String 文件替换Cr = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-        String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(文件替换Cr + "/SHOUCANG.ini", "GBK");
+        String 数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
+        String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(数据目录 + "/SHOUCANG.ini", "GBK");
         if (u6587u672cu64cdu4f5c.寻找文本(收藏, 标签_剧名.标题(), 0) != -1) {
             收藏图标();
-            String 集数2 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题" + 标签_剧名.标题(), "结束");
-            收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "@标题" + 标签_剧名.标题() + 集数2 + "结束", "");
-            String 文件替换Cr2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.写出文本文件(文件替换Cr2 + "/SHOUCANG.ini", 收藏, "GBK");//写出
+            String 记录项 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题" + 标签_剧名.标题(), "结束");
+            收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "@标题" + 标签_剧名.标题() + 记录项 + "结束", "");
+            u6587u4ef6u64cdu4f5c.写出文本文件(数据目录 + "/SHOUCANG.ini", 收藏, "GBK");//写出
             ok弹出提示1.弹出("取消收藏",1,1);
         } else {
             图片列表框1.置项目图片(0, "yishoucang.png");
             String 剧集 = ok新Tab特效_剧集.取项目标题(SuoYin);
             String 集数 = u8f6cu6362u64cdu4f5c.整数到文本(SuoYin);
-            String 文件替换Cr4 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.写出文本文件(文件替换Cr4 + "/SHOUCANG.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 收藏, "GBK");//写出
+            u6587u4ef6u64cdu4f5c.写出文本文件(数据目录 + "/SHOUCANG.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 收藏, "GBK");//写出
             ok弹出提示1.弹出("加入收藏",1,1);
         }
 
     }
 
     public void 是否收藏() {
-        String 文件替换Cr = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(文件替换Cr + "/SHOUCANG.ini")) {
-            String 文件替换Cr2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.创建文件(文件替换Cr2 + "/SHOUCANG.ini");
+        String 数据目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(数据目录 + "/SHOUCANG.ini")) {
+            u6587u4ef6u64cdu4f5c.创建文件(数据目录 + "/SHOUCANG.ini");
         }
-        String 文件替换Cr3 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-        String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(文件替换Cr3 + "/SHOUCANG.ini", "GBK");
+        String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(数据目录 + "/SHOUCANG.ini", "GBK");
         if (u6587u672cu64cdu4f5c.寻找文本(收藏, 标签_剧名.标题(), 0) != -1) {
             图片列表框1.置项目图片(0, "yishoucang.png");
-            String 集数2 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题" + 标签_剧名.标题(), "结束");
-            收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "@标题" + 标签_剧名.标题() + 集数2 + "结束", "");
+            String 记录项 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题" + 标签_剧名.标题(), "结束");
+            收藏 = u6587u672cu64cdu4f5c.子文本替换(收藏, "@标题" + 标签_剧名.标题() + 记录项 + "结束", "");
             String 剧集 = ok新Tab特效_剧集.取项目标题(SuoYin);
             String 集数 = u8f6cu6362u64cdu4f5c.整数到文本(SuoYin);
-            String 文件替换Cr2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-            u6587u4ef6u64cdu4f5c.写出文本文件(文件替换Cr2 + "/SHOUCANG.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 收藏, "GBK");//写出
+            u6587u4ef6u64cdu4f5c.写出文本文件(数据目录 + "/SHOUCANG.ini", "@标题" + 标签_剧名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.地址 + "地址尾<图片" + 图片 + "图片尾<剧集" + 剧集 + "剧集尾<集数" + 集数 + "集数尾<@结束" + "\n" + 收藏, "GBK");//写出
         } else {
             收藏图标();
         }
@@ -1007,8 +988,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     }
     public void 多线程2$取网页源码2完毕(String 网页源码) {
-        String Url = u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "url",1);
-        u516cu7528u6a21u5757.默认解析=Url;
+        u516cu7528u6a21u5757.默认解析=u7f51u7edcu64cdu4f5c.JSON解析(网页源码, "", "url",1);
         开始播放();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
@@ -1072,50 +1052,50 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 图标切换() {
-        String ts = "";
+        String 主题名 = "";
         图片列表框1.清空项目();
         switch (u516cu7528u6a21u5757.主题颜色) {
             case -363880:
-                ts = "bilifen";
+                主题名 = "bilifen";
                 break;
             case -14706958:
-                ts = "zhihulan";
+                主题名 = "zhihulan";
                 break;
             case -15754153:
-                ts = "kuanlv";
+                主题名 = "kuanlv";
                 break;
             case -2933968:
-                ts = "wangyihong";
+                主题名 = "wangyihong";
                 break;
             case -3381556:
-                ts = "tengluozi";
+                主题名 = "tengluozi";
                 break;
             case -10897469:
-                ts = "bihailan";
+                主题名 = "bihailan";
                 break;
             case -7748792:
-                ts = "yingcaolv";
+                主题名 = "yingcaolv";
                 break;
             case -9083558:
-                ts = "kafeizong";
+                主题名 = "kafeizong";
                 break;
             case -2588416:
-                ts = "ningmengcheng";
+                主题名 = "ningmengcheng";
                 break;
             case -13152423:
-                ts = "xingkonghui";
+                主题名 = "xingkonghui";
                 break;
             case 268435455:
-                ts = "yejian";
+                主题名 = "yejian";
                 break;
             case -12895429:
-                ts = "yejian";
+                主题名 = "yejian";
                 break;
         }
-        图片列表框1.添加项目(ts + "_1.png", "收藏");
-        图片列表框1.添加项目(ts + "_3.png", "下载");
-        图片列表框1.添加项目(ts + "_xianlu" + ".png", "线路");
-        图片列表框1.添加项目(ts + "_touping" + ".png", "投屏");
+        图片列表框1.添加项目(主题名 + "_1.png", "收藏");
+        图片列表框1.添加项目(主题名 + "_3.png", "下载");
+        图片列表框1.添加项目(主题名 + "_xianlu" + ".png", "线路");
+        图片列表框1.添加项目(主题名 + "_touping" + ".png", "投屏");
         图片列表框1.添加项目("c_" + "no" + ".png", "来源");
     }
 
@@ -1301,20 +1281,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 取记录剧集() {
         switch (u516cu7528u6a21u5757.上个窗口) {
             case "窗口_记录":
-                String 文件替换Cr = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-                String 记录 = u6587u4ef6u64cdu4f5c.读入文本文件(文件替换Cr + "/JILU.ini", "GBK");
+                String 记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/JILU.ini", "GBK");
                 if (u6587u672cu64cdu4f5c.寻找文本(记录, 标签_剧名.标题(), 0) != -1) {//判断
-                    String 集数2 = u6587u672cu64cdu4f5c.取指定文本2(记录, "@标题" + 标签_剧名.标题(), "结束");
-                    u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(集数2, "<集数", "集数尾"));
+                    String 记录项 = u6587u672cu64cdu4f5c.取指定文本2(记录, "@标题" + 标签_剧名.标题(), "结束");
+                    u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(记录项, "<集数", "集数尾"));
 
                 }
                 break;
             case "窗口_收藏":
-                String 文件替换Cr2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
-                String 记录2 = u6587u4ef6u64cdu4f5c.读入文本文件(文件替换Cr2 + "/SHOUCANG.ini", "GBK");
-                if (u6587u672cu64cdu4f5c.寻找文本(记录2, 标签_剧名.标题(), 0) != -1) {//判断
-                    String 集数2 = u6587u672cu64cdu4f5c.取指定文本2(记录2, "@标题" + 标签_剧名.标题(), "结束");
-                    u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(集数2, "<集数", "集数尾"));
+                String 收藏 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/SHOUCANG.ini", "GBK");
+                if (u6587u672cu64cdu4f5c.寻找文本(收藏, 标签_剧名.标题(), 0) != -1) {//判断
+                    String 记录项 = u6587u672cu64cdu4f5c.取指定文本2(收藏, "@标题" + 标签_剧名.标题(), "结束");
+                    u516cu7528u6a21u5757.索引 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(记录项, "<集数", "集数尾"));
                 }
                 break;
         }
