@@ -111,18 +111,18 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl
 		// The file path becomes <storage card path>/<文件夹地址>/theme.db.
 		路径 = 路径 + u516cu7528u6a21u5757.文件夹地址;
 
-		String Theme列表 = u6587u4ef6u64cdu4f5c.读入文本文件( 路径 + "/theme.db", "UTF-8");
+		String 主题记录 = u6587u4ef6u64cdu4f5c.读入文本文件( 路径 + "/theme.db", "UTF-8");
 
 		String 主题;
 
 		// With non-empty file text, the index is the text between "id=" and "color", and 主题颜色 is
 		// parsed from the decimal text between "color=" and "|". These markers must match the
 		// record format written on click.
-		if (!Theme列表.equals("")){
+		if (!主题记录.equals("")){
 
-			主题 = u6587u672cu64cdu4f5c.取指定文本2(Theme列表,"id=","color");
+			主题 = u6587u672cu64cdu4f5c.取指定文本2(主题记录,"id=","color");
 
-			u516cu7528u6a21u5757.主题颜色 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(Theme列表,"color=","|"));
+			u516cu7528u6a21u5757.主题颜色 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(主题记录,"color=","|"));
 
 
 		}else {
@@ -130,8 +130,6 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl
 			// With empty file text, the index falls back to 颜色id and 主题颜色 keeps its current value.
 			// In both branches 颜色id itself is not updated from the file.
 			主题 = u516cu7528u6a21u5757.颜色id;
-
-			Integer.toString(u516cu7528u6a21u5757.主题颜色);
 		}
 
 		// Any text other than "0" to "11" marks no entry. Only the selected item is touched: its
@@ -1081,38 +1079,38 @@ public class u7a97u53e3_u6362u80a4 extends u7a97u53e3Impl
 		boolean 屏蔽 = 是否屏蔽系统操作.get();
 		switch(键盘代码){
 			case 4:
-				String A= u516cu7528u6a21u5757.上个窗口;
-				if(A.equals("窗口_首页")){
+				String 上个窗口= u516cu7528u6a21u5757.上个窗口;
+				if(上个窗口.equals("窗口_首页")){
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 				}
-				else if(A.equals("窗口_影视")){
+				else if(上个窗口.equals("窗口_影视")){
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 			}
-			else if(A.equals("窗口_搜索")){
+			else if(上个窗口.equals("窗口_搜索")){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
-		else if(A.equals("窗口_记录")){
+		else if(上个窗口.equals("窗口_记录")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 	}
-	else if(A.equals("窗口_收藏")){
+	else if(上个窗口.equals("窗口_收藏")){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 }
-else if(A.equals("窗口_发现")){
+else if(上个窗口.equals("窗口_发现")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 }
@@ -1136,38 +1134,38 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发�
 	 */
 	public void 图片框1$被单击()
 	{
-		String A= u516cu7528u6a21u5757.上个窗口;
-		if(A.equals("窗口_首页")){
+		String 上个窗口= u516cu7528u6a21u5757.上个窗口;
+		if(上个窗口.equals("窗口_首页")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		else if(A.equals("窗口_影视")){
+		else if(上个窗口.equals("窗口_影视")){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new u7a97u53e3_u5f71u89c6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
-	else if(A.equals("窗口_搜索")){
+	else if(上个窗口.equals("窗口_搜索")){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
 	}
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 }
-else if(A.equals("窗口_记录")){
+else if(上个窗口.equals("窗口_记录")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new u7a97u53e3_u8bb0u5f55());
 }
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 }
-else if(A.equals("窗口_收藏")){
+else if(上个窗口.equals("窗口_收藏")){
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new u7a97u53e3_u6536u85cf());
 }
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 }
-else if(A.equals("窗口_发现")){
+else if(上个窗口.equals("窗口_发现")){
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 }

@@ -992,8 +992,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         开始播放();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
-    public void 窗口_播放$按下某键(int 代码, BooleanReferenceParameter back) {
-        boolean 屏蔽 = back.get();
+    public void 窗口_播放$按下某键(int 代码, BooleanReferenceParameter 是否屏蔽) {
+        boolean 屏蔽 = 是否屏蔽.get();
         switch (代码) {
             case 4:
                 if (是否全屏) {
@@ -1003,7 +1003,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 }
                 break;
         }
-        back.set(屏蔽);
+        是否屏蔽.set(屏蔽);
     }
 
     public void 返回() {

@@ -154,10 +154,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
      * unchanged, so this handler only adds behaviour and does not change whether the key
      * continues.
      */
-    public void 窗口_设置$按下某键(int 参数代码, BooleanReferenceParameter 返回ി继续传递_to_调用处) {
-        boolean 屏蔽 = 返回ി继续传递_to_调用处.get();
+    public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
+        boolean 屏蔽 = 是否屏蔽.get();
         //返回键
-        if (参数代码 == 4) {
+        if (键码 == 4) {
             // The home window is created and cached only when none is stored yet, so returning
             // reuses the existing instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -168,7 +168,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             // exact sequence, so any change to one path should be made in both.
             保存配置();
         }
-        返回ി继续传递_to_调用处.set(屏蔽);
+        是否屏蔽.set(屏蔽);
     }
 
     /**
@@ -210,7 +210,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 开关1$状态被改变(boolean 状态) {
         if (状态) {
             u516cu7528u6a21u5757.自动全屏 = true;
-        } else if (!(状态)) {
+        } else {
             u516cu7528u6a21u5757.自动全屏 = false;
         }
     }
@@ -226,7 +226,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(水平滑块条1.位置()).cmp(ByteVariant.getByteVariant((byte)1)) < 0) {
                 水平滑块条1.位置(1);
             }
-        } else if (!(状态)) {
+        } else {
             水平滑块条1.位置(0);
             水平滑块条1.可用(false);
             标签9.标题("0");
@@ -244,18 +244,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     public void 保存配置() {
         // The path is the storage card path plus "/", then 文件夹地址, then "/BoFangSheZhi.db". 文件夹地址
         // is joined as is, so it must not begin with a separator.
-        String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        String 文件夹地址 = 存储卡路径 + u516cu7528u6a21u5757.文件夹地址;
-        String 文件地址 = 文件夹地址 + "/BoFangSheZhi.db";
-        String 全屏文本 = "<quanping>" + ConvHelpers.boolean2string(u516cu7528u6a21u5757.自动全屏);
-        String 全屏文本1 = 全屏文本 + "</quanping>";
-        String 下一集文本 = 全屏文本1 + "<xiayiji>";
-        String 下一集文本1 = 下一集文本 + ConvHelpers.boolean2string(u516cu7528u6a21u5757.自动下一集);
-        String 下一集文本2 = 下一集文本1 + "</xiayiji>";
-        String 时间文本 = 下一集文本2 + "<shijian>";
-        String 时间文本1 = 时间文本 + u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.剩余时间);
-        String 时间文本2 = 时间文本1 + "</shijian>";
-        u6587u4ef6u64cdu4f5c.写出文本文件(文件地址, 时间文本2, "UTF-8");
+        String 文件地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/BoFangSheZhi.db";
+        u6587u4ef6u64cdu4f5c.写出文本文件(文件地址, "<quanping>" + ConvHelpers.boolean2string(u516cu7528u6a21u5757.自动全屏) + "</quanping><xiayiji>"
+                + ConvHelpers.boolean2string(u516cu7528u6a21u5757.自动下一集) + "</xiayiji><shijian>"
+                + u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.剩余时间) + "</shijian>", "UTF-8");
     }
 
 

@@ -242,7 +242,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      * fetches that fill it. The data folder is created before 播放器设置 reads from it.
      */
     public void 窗口_首页$创建完毕() {
-        String 局_SD卡路径, 局_路径, 局_文件信息, 局_文件信息2;
+        String 局_SD卡路径, 局_路径, 局_文件信息;
         // All data files of this window live under the storage root plus
         // u516cu7528u6a21u5757.文件夹地址, for example root + "/" + folder + "/theme.db".
         局_SD卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
@@ -254,8 +254,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // An empty result falls back to the default theme in the else branch.
         if (!局_文件信息.equals("")) {
             u516cu7528u6a21u5757.颜色id = u6587u672cu64cdu4f5c.取指定文本2(局_文件信息, "id=", "color");
-            局_文件信息2 = u6587u672cu64cdu4f5c.取指定文本2(局_文件信息, "color=", "|");
-            u516cu7528u6a21u5757.主题颜色 = ConvHelpers.string2integer(局_文件信息2);
+            u516cu7528u6a21u5757.主题颜色 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取指定文本2(局_文件信息, "color=", "|"));
         } else {
             // The default 颜色id is the text "10". 切换完毕 compares 颜色id with 10, so the default takes
             // the dark-icon branch.
@@ -396,20 +395,20 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // At most entries 0 to 5 are read below; a page with fewer blocks adds fewer items.
         String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
-        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
             //链接
-            String 局_链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], " <a href=\"",
+            String 局_链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], " <a href=\"",
                     "\" class=\"vervideo-lilink actplay\">");
             //图片
-            String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "background-image: url(", ");\"></div>");
+            String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "background-image: url(", ");\"></div>");
             //标题
-            String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<div class=\"vervideo-title\">", "</div>");
+            String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<div class=\"vervideo-title\">", "</div>");
             //获取发布者
-            String 局_发布者 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "class=\"column\">", "</a>");
+            String 局_发布者 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "class=\"column\">", "</a>");
             //时间
-            String 局_时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<div class=\"cm-duration\">", "</div>");
+            String 局_时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<div class=\"cm-duration\">", "</div>");
             //人数
-            String 局_人数 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\"fav\" data-id=", "/span>"), ">", "<");
+            String 局_人数 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"fav\" data-id=", "/span>"), ">", "<");
             //添加项目
             电影列表_首页5.添加项目(局_图片, 局_标题, 局_发布者, 局_人数, 局_时间, 局_链接);
             //标签
@@ -455,11 +454,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             //再次获取成员
             String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(综艺分段源码, "<li  ", "</div></a></li>");
             //再次获取内容
-            for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 // Only the part after the site address in the start marker is kept, up to the next
                 // single quote, so the stored link is a path.
-                String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\'");
-                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "data-src=\'", "\'");
+                String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href=\'https://www.360kan.com", "\'");
+                String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src=\'", "\'");
                 // Pictures wrapped in the image proxy prefix are URL-decoded first and then
                 // stripped of that prefix, leaving only the decoded part that followed it. Other
                 // picture URLs pass through unchanged.
@@ -467,13 +466,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                     图片 = u7f16u7801u8f6cu6362u7c7b.URL解码(图片, "utf-8");
                     图片 = u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
                 }
-                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'");
-                String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<p class=\'w-newfigure-desc\'>", "</p>");
+                String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'");
+                String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<p class=\'w-newfigure-desc\'>", "</p>");
                 // An item without a description uses the alt= title as its subtitle instead.
                 if (副标题.equals("")) {
-                    副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'");
+                    副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'");
                 }
-                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\'w-newfigure-hint\'>", "</span>");
+                String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\'w-newfigure-hint\'>", "</span>");
                 // The fourth column is always the fixed text "免费"; 时间 goes to the fifth, and the
                 // link is last.
                 电影列表_首页3.添加项目(图片, 标题, 副标题, "免费", 时间, 链接);
@@ -522,21 +521,21 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //再次获取成员
         String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(动漫分段源码.length > 0 ? 动漫分段源码[0] : "", "class=\'w-newfigure w-newfigure", "</div></a></li>");
         //再次获取内容
-        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
             // These end markers include the exact spacing of the page markup, such as two spaces
             // before class=. Any change in that spacing makes the marker stop matching.
-            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\'  class=");
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "data-src=\'", "\' alt=");
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href=\'https://www.360kan.com", "\'  class=");
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src=\'", "\' alt=");
             if (u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/", 0) != -1) {
                 图片 = u7f16u7801u8f6cu6362u7c7b.URL解码(图片, "utf-8");
                 图片 = u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
             }
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'  /><span");
-            String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<p class=\'w-newfigure-desc\'>", "</p>");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'  /><span");
+            String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<p class=\'w-newfigure-desc\'>", "</p>");
             if (副标题.equals("")) {
-                副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'");
+                副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'");
             }
-            String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\'w-newfigure-hint\'>", "</span>");
+            String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\'w-newfigure-hint\'>", "</span>");
             电影列表_首页4.添加项目(图片, 标题, 副标题, "免费", 时间, 链接);
             标记4.添加项目(图片, 标题);
             标记4.置项目副标题(标记4.取项目数() - 1, 时间);
@@ -573,11 +572,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //再次获取成员
         String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"w-newfigure-list g-clear js-view on\">", "</ul>"), "<li  title=", "</li>");
         //再次获取内容
-        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
-            // This 地址 is a local variable that hides the 地址 field used by the carousel. Assigning
-            // it here leaves that field untouched.
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\'");
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "data-src=\'", "\'");
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href=\'https://www.360kan.com", "\'");
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src=\'", "\'");
             if (u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/", 0) != -1) {
                 图片 = u7f16u7801u8f6cu6362u7c7b.URL解码(图片, "utf-8");
                 图片 = u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
@@ -586,18 +583,17 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             // appended to the time shown in 电影列表_首页2, while 标记2 keeps the plain time, so the Hint
             // handed on never carries the marker.
             String 付费 = "";
-            String VIP = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\'w-newfigure-label w-newfigure-label-1\'>", "</span>");
-            if (VIP.equals("VIP")) {
+            if (u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\'w-newfigure-label w-newfigure-label-1\'>", "</span>").equals("VIP")) {
                 付费 = "〔VIP〕";
             }
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'");
-            String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<p class=\'w-newfigure-desc\'>", "</p>");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'");
+            String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<p class=\'w-newfigure-desc\'>", "</p>");
             if (副标题.equals("")) {
-                副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'");
+                副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'");
             }
-            String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\'w-newfigure-hint\'>", "</span>");
+            String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\'w-newfigure-hint\'>", "</span>");
             //设置隐藏文本用来存放链接地址
-            电影列表_首页2.添加项目(图片, 标题, 副标题, "免费", 时间 + 付费, 地址);
+            电影列表_首页2.添加项目(图片, 标题, 副标题, "免费", 时间 + 付费, 链接);
             标记2.添加项目(图片, 标题);
             标记2.置项目副标题(标记2.取项目数() - 1, 时间);
         }
@@ -637,23 +633,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         //再次获取成员
         String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "class=\'w-newfigure w-newfigure-", "</div></a></li>");
         //再次获取内容
-        for (int i0 = 0; i0 <= 5 && i0 < 全部数据数组.length; i0++) {
-            // This local 地址 also hides the carousel field. Each section uses its own end markers
-            // for link, picture and title, and they are not interchangeable between sections.
-            String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<a href=\'https://www.360kan.com", "\' data-url=");
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "data-src=\'", "\' alt=");
+        for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
+            // Each section uses its own end markers for link, picture and title, and they are not
+            // interchangeable between sections.
+            String 链接 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href=\'https://www.360kan.com", "\' data-url=");
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-src=\'", "\' alt=");
             if (u6587u672cu64cdu4f5c.寻找文本(图片, "https://p.ssl.so.com/p/", 0) != -1) {
                 图片 = u7f16u7801u8f6cu6362u7c7b.URL解码(图片, "utf-8");
                 图片 = u6587u672cu64cdu4f5c.子文本替换(图片, "https://p.ssl.so.com/p/", "");
             }
-            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'  /><span");
-            String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<p class=\'w-newfigure-desc\'>", "</p>");
+            String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'  /><span");
+            String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<p class=\'w-newfigure-desc\'>", "</p>");
             if (副标题.equals("")) {
-                副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "alt=\'", "\'");
+                副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "alt=\'", "\'");
             }
-            String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i0], "<span class=\'w-newfigure-hint\'>", "</span>");
+            String 时间 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\'w-newfigure-hint\'>", "</span>");
             //设置隐藏文本用来存放链接地址
-            电影列表_首页1.添加项目(图片, 标题, 副标题, "免费", 时间, 地址);
+            电影列表_首页1.添加项目(图片, 标题, 副标题, "免费", 时间, 链接);
             标记1.添加项目(图片, 标题);
             标记1.置项目副标题(标记1.取项目数() - 1, 时间);
         }
@@ -691,16 +687,16 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // At most five slides are added. The break at 5 keeps the page count in line with the
         // fixed "n/5" labels and the 0-to-4 wrap of the timer. A page with fewer blocks adds fewer
         // pages.
-        for (int i0 = 0; i0 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)); i0++) {
-            if (i0 == 5) {
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)); i++) {
+            if (i == 5) {
                 break;
             }
-            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "<img src=\"", "\">");
-            if (i0 == 0) {
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "<span>", "</span>"));
+            String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "<img src=\"", "\">");
+            if (i == 0) {
+                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "<span>", "</span>"));
                 // 地址 keeps the path after the mobile site address of the first slide, the one shown
                 // first; 页面被选择 sets it for each slide after that.
-                地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i0], "href=\"http://m.360kan.com", "\"");
+                地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "href=\"http://m.360kan.com", "\"");
             }
             标签_序号.标题("1/5");
             滑动页面框_轮播.添加页面(图片);
@@ -1037,7 +1033,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         String 局_SD卡路径, 局_路径, 局_文件信息;
         局_SD卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         局_路径 = 局_SD卡路径 + u516cu7528u6a21u5757.文件夹地址;
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(局_路径 + "/BoFangSheZhi.db") == true) {
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(局_路径 + "/BoFangSheZhi.db")) {
             局_文件信息 = u6587u4ef6u64cdu4f5c.读入文本文件(局_路径 + "/BoFangSheZhi.db", "UTF-8");
             u516cu7528u6a21u5757.自动全屏 = ConvHelpers.string2boolean(u6587u672cu64cdu4f5c.取指定文本2(局_文件信息, "<quanping>", "</quanping>"));
             u516cu7528u6a21u5757.自动下一集 = ConvHelpers.string2boolean(u6587u672cu64cdu4f5c.取指定文本2(局_文件信息, "<xiayiji>", "</xiayiji>"));
@@ -1058,7 +1054,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         局_SD卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         局_路径 = 局_SD卡路径 + u516cu7528u6a21u5757.文件夹地址;
         //判断
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(局_路径 + "/time.db") == false) {
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(局_路径 + "/time.db")) {
             // Only the day of the month is stored. A start on the 5th of one month after a last
             // start on the 5th of an earlier month therefore counts as the same day and does not
             // reset num.db.
@@ -1081,12 +1077,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // The notice shows only while u516cu7528u6a21u5757.判断公告 is false, num.db reads exactly "1"
         // and 弹屏公告开关 is "1". A missing num.db is created with "1", but no notice is shown on that
         // call.
-        if (u516cu7528u6a21u5757.判断公告 == false) {
+        if (!u516cu7528u6a21u5757.判断公告) {
             String 局_SD卡路径, 局_路径;
             局_SD卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             局_路径 = 局_SD卡路径 + u516cu7528u6a21u5757.文件夹地址;
             //判断
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(局_路径 + "/num.db") == false) {
+            if (!u6587u4ef6u64cdu4f5c.文件是否存在(局_路径 + "/num.db")) {
                 u6587u4ef6u64cdu4f5c.写出文本文件(局_路径 + "/num.db", "1", "GBK");
             } else {
                 // The comparison with "1" is exact, so a num.db holding "1" plus a newline or
