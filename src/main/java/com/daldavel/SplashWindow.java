@@ -66,16 +66,15 @@ public class SplashWindow extends u7a97u53e3Impl
         // Each tick takes one off the count, which starts at 5. With a 1000 period set in the
         // fetch handler, the label reads 4, 3, 2, 1 and the window switches on the fifth tick.
         计数 = IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        int remaining = 计数;
-        if(remaining == 4) {
+        if(计数 == 4) {
             标签1.标题("跳过广告(4)");
-        } else if(remaining == 3) {
+        } else if(计数 == 3) {
             标签1.标题("跳过广告(3)");
-        } else if(remaining == 2) {
+        } else if(计数 == 2) {
             标签1.标题("跳过广告(2)");
-        } else if(remaining == 1) {
+        } else if(计数 == 1) {
             标签1.标题("跳过广告(1)");
-        } else if(remaining == 0) {
+        } else if(计数 == 0) {
             // The timer is set to period 0 before switching, so no further ticks fire once the
             // count reaches 0.
             时钟1.时钟周期(0);

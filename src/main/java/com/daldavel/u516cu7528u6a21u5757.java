@@ -383,8 +383,7 @@ public class u516cu7528u6a21u5757 {
 
 
     public static void 后退(){
-        String pwinName = u516cu7528u6a21u5757.记录窗口;
-        switch (pwinName) {
+        switch (记录窗口) {
             case "窗口_首页":
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());

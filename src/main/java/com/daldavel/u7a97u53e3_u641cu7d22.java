@@ -539,7 +539,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             高级列表框2.可视(false); // 隐藏抢先搜索框
 
             // The empty-result label follows the flag saved by 多线程1$取网页源码2完毕.
-            if (相关2 == false) {
+            if (!相关2) {
                 标签2.可视(false);
             } else {
                 标签2.可视(true);
@@ -552,7 +552,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             面板_明星.可视(false);
 
             // The empty-result label follows the flag saved by 多线程2$取网页源码2完毕.
-            if (相关4 == false) {
+            if (!相关4) {
                 标签4.可视(false);
             } else {
                 标签4.可视(true);
@@ -653,9 +653,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/LiShi.ini")) {
             u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/LiShi.ini");
         }
-        String 源码 = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/LiShi.ini", "GBK"));
+        String 记录 = u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/LiShi.ini", "GBK"));
         ok流式选择框2.清空();
-        String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(源码, "@mc", "|");
+        String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(记录, "@mc", "|");
         int 计次;
         for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称)); 计次++) {
             if (StringVariant.getStringVariant(u516cu7528u6a21u5757.颜色id).cmp(ByteVariant.getByteVariant((byte) 10)) == 0) {
@@ -837,16 +837,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                         局_内容详细 = 局_内容详细 + "\n\u4ecb\u7ecd\uff1a" + 局_介绍;
                         标签_详细信息.标题(局_内容详细);
                         局_分类 = u6587u672cu64cdu4f5c.取指定文本(局_文本, "target", "/a>");
-                        {
-                            int 局_计次;
-                            // Starts at 1, so the first "target" match in the star block is
-                            // skipped. Tab titles (局_分类2) and paths (分类地址集) are appended in step,
-                            // so tab i always uses 分类地址集[i].
-                            for (局_计次 = 1; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_分类)); 局_计次++) {
-                                局_分类2 = u516cu7528u6a21u5757.加入成员(局_分类2, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], ">", "<"));
-                                分类地址集 = u516cu7528u6a21u5757.加入成员(分类地址集, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], "href=\"", "\""));
+                        // Starts at 1, so the first "target" match in the star block is
+                        // skipped. Tab titles (局_分类2) and paths (分类地址集) are appended in step,
+                        // so tab i always uses 分类地址集[i].
+                        for (int 局_计次 = 1; 局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_分类)); 局_计次++) {
+                            局_分类2 = u516cu7528u6a21u5757.加入成员(局_分类2, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], ">", "<"));
+                            分类地址集 = u516cu7528u6a21u5757.加入成员(分类地址集, u6587u672cu64cdu4f5c.取指定文本2(局_分类[局_计次], "href=\"", "\""));
 
-                            }
                         }
                         okTab特效2.初始内容(局_分类2);
                         okTab特效2.置选中项(0);
@@ -995,9 +992,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     是否加载更多 = false;
                 }
                 图片列表框1.获取焦点();
-                // Count taken before appending, so new items land at 记录变量 + 计次. Example: with 30
+                // Count taken before appending, so new items land at 原项目数 + 计次. Example: with 30
                 // items, the third new tile (计次 2) is item 32.
-                int 记录变量 = 图片列表框1.取项目数();
+                int 原项目数 = 图片列表框1.取项目数();
                 String 内容 = u6587u672cu64cdu4f5c.取指定文本2(源码, "a-engine-mfigure-list", "eb-foot-left");
                 String 局_地址 = "", 局_图片 = "", 局_标题 = "", 局_标题2 = "", 局_副标题 = "";
                 String[] 局_文本2 = u6587u672cu64cdu4f5c.取指定文本(内容, "<li", "</li>");
@@ -1015,8 +1012,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
 
-                    图片列表框1.置项目副标题(记录变量 + 计次, 局_副标题);
-                    图片列表框1.置项目标记(记录变量 + 计次, 局_地址);
+                    图片列表框1.置项目副标题(原项目数 + 计次, 局_副标题);
+                    图片列表框1.置项目标记(原项目数 + 计次, 局_地址);
 
                 }
 
@@ -1038,7 +1035,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.地址 = u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引), "http://www." + u516cu7528u6a21u5757.视频页头 + ".com", "");
         u516cu7528u6a21u5757.视频名 = 图片列表框1.取项目标题(项目索引); //这个项目的标题值
         u516cu7528u6a21u5757.图片 = 图片列表框1.取项目图片(项目索引);
-        u516cu7528u6a21u5757.地址 = u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引), "http://www." + u516cu7528u6a21u5757.视频页头 + ".com", "");
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
         // Switching needs both 登录状态 and 判断会员. Otherwise only a dialog or a toast is shown, and
         // this window stays.
@@ -1078,7 +1074,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.地址 = u6587u672cu64cdu4f5c.子文本替换(高级列表框3.取副标题二(项目索引), "http://www." + u516cu7528u6a21u5757.视频页头 + ".com", "");
         u516cu7528u6a21u5757.视频名 = 高级列表框3.取项目标题(项目索引); //这个项目的标题值
         u516cu7528u6a21u5757.图片 = 高级列表框3.取项目图片(项目索引);
-        u516cu7528u6a21u5757.地址 = u6587u672cu64cdu4f5c.子文本替换(高级列表框3.取副标题二(项目索引), "http://www." + u516cu7528u6a21u5757.视频页头 + ".com", "");
         u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u641c\u7d22";
         // Same reuse rule as in 图片列表框1$表项被单击, but with no login or membership check on this path.
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u64ad\u653e") == null) {

@@ -133,7 +133,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 读取记录() {
         高级列表框1.清空项目();
         String[] 数组;
-        String 变量;
+        String 标题;
         String 地址;
         String 图片;
         String 剧集;
@@ -144,11 +144,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         // run.
         int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
-            变量 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "题", "标题尾");
+            标题 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "题", "标题尾");
             地址 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "地址", "地址尾");
             图片 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "图片", "图片尾");
             剧集 = u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "剧集", "剧集尾");
-            高级列表框1.添加项目(图片, 变量, "观看至：" + 剧集, "discover_img_classify.png", "删除");
+            高级列表框1.添加项目(图片, 标题, "观看至：" + 剧集, "discover_img_classify.png", "删除");
             // The row just appended is at count - 1, so its tag holds that record's address. Both
             // click paths read the address back from this tag.
             高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 地址);
@@ -237,12 +237,10 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     public void 删除项目() {
         String 保存地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         保存地址 = 保存地址 + u516cu7528u6a21u5757.文件夹地址;
-        String 变量 = u6587u4ef6u64cdu4f5c.读入文本文件(保存地址 + "/SHOUCANG.ini", "gbk");
-        String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(变量, "@标题" + 高级列表框1.取项目标题(索引), "结束");
-        变量 = u6587u672cu64cdu4f5c.子文本替换(变量, "@标题" + 高级列表框1.取项目标题(索引) + 文本替换 + "结束", "");
-        String 保存地址2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        保存地址2 = 保存地址2 + u516cu7528u6a21u5757.文件夹地址;
-        u6587u4ef6u64cdu4f5c.写出文本文件(保存地址2 + "/SHOUCANG.ini", 变量, "gbk");
+        String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(保存地址 + "/SHOUCANG.ini", "gbk");
+        String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(文本, "@标题" + 高级列表框1.取项目标题(索引), "结束");
+        文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "@标题" + 高级列表框1.取项目标题(索引) + 记录内容 + "结束", "");
+        u6587u4ef6u64cdu4f5c.写出文本文件(保存地址 + "/SHOUCANG.ini", 文本, "gbk");
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");
     }
 

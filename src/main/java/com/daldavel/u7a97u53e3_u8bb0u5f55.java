@@ -132,8 +132,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 		高级列表框1.获取焦点();
 		// Path is storage card path + "/" + folder + "/JILU.ini". The same path is rebuilt in 删除项目
 		// and the clear-all branch, and the file is always read and written as gbk.
-		String 取存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String 文件夹地址 = 取存储路径 + u516cu7528u6a21u5757.文件夹地址;
+		String 存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+		String 文件夹地址 = 存储路径 + u516cu7528u6a21u5757.文件夹地址;
 		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/JILU.ini", "gbk");
 		读取记录();
 	}
@@ -150,8 +150,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数组[i], "\u9898", "\u6807\u9898\u5c3e");
 			String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数组[i], "\u5730\u5740", "\u5730\u5740\u5c3e");
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数组[i], "\u56fe\u7247", "\u56fe\u7247\u5c3e");
-			String 记录 = u6587u672cu64cdu4f5c.取指定文本2(数组[i], "\u5267\u96c6", "\u5267\u96c6\u5c3e");
-			高级列表框1.添加项目(图片, 标题, "\u89c2\u770b\u81f3\uff1a"+记录, "discover_img_classify.png", "\u5220\u9664");
+			String 剧集 = u6587u672cu64cdu4f5c.取指定文本2(数组[i], "\u5267\u96c6", "\u5267\u96c6\u5c3e");
+			高级列表框1.添加项目(图片, 标题, "\u89c2\u770b\u81f3\uff1a"+剧集, "discover_img_classify.png", "\u5220\u9664");
 			// The tag on the newly added item (index count - 1) holds the record's address. The
 			// click handlers read it back from there.
 			高级列表框1.置项目标记(高级列表框1.取项目数() - 1, 地址);
@@ -220,8 +220,8 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 					// Deletes the whole file rather than rewriting it. The next switch-in then
 					// reads it with no records present.
 					高级列表框1.清空项目();
-					String 取存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-					String 文件夹地址 = 取存储路径 + u516cu7528u6a21u5757.文件夹地址;
+					String 存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+					String 文件夹地址 = 存储路径 + u516cu7528u6a21u5757.文件夹地址;
 					u6587u4ef6u64cdu4f5c.删除文件(文件夹地址 + "/JILU.ini");
 					if (高级列表框1.取项目数() == 0){
 						标签6.可视(true);
@@ -237,14 +237,11 @@ public class u7a97u53e3_u8bb0u5f55 extends  u7a97u53e3Impl   /*记录窗口，�
 	 * its position. The removed span runs from the title marker plus title through the end marker.
 	 */
 	public void 删除项目(){
-		String 取存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String 文件夹地址 = 取存储路径 + u516cu7528u6a21u5757.文件夹地址;
+		String 存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+		String 文件夹地址 = 存储路径 + u516cu7528u6a21u5757.文件夹地址;
 		String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件夹地址 + "/JILU.ini", "gbk");
-		String 地址 = u6587u672cu64cdu4f5c.取指定文本2(文本, "@\u6807\u9898"+高级列表框1.取项目标题(索引), "\u7ed3\u675f");
-		String 目标 = "@\u6807\u9898"+高级列表框1.取项目标题(索引) + 地址;
-		文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 目标+"\u7ed3\u675f", "");
-		取存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		文件夹地址 = 取存储路径 + u516cu7528u6a21u5757.文件夹地址;
+		String 记录内容 = u6587u672cu64cdu4f5c.取指定文本2(文本, "@\u6807\u9898"+高级列表框1.取项目标题(索引), "\u7ed3\u675f");
+		文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "@\u6807\u9898"+高级列表框1.取项目标题(索引) + 记录内容+"\u7ed3\u675f", "");
 		u6587u4ef6u64cdu4f5c.写出文本文件(文件夹地址 + "/JILU.ini", 文本, "gbk");
 		u5e94u7528u64cdu4f5c.弹出提示("\u5220\u9664\u5b8c\u6210");
 	}
